@@ -1,0 +1,45 @@
+package app.camera;
+
+import app.chat.support.AppearanceState;
+import app.chat.support.Prefs;
+
+public final class AppearanceSetter implements g3.a_2 {
+    public final int mode;
+    public final int value;
+
+    public AppearanceSetter(int value, int mode) {
+        this.mode = mode;
+        switch (mode) {
+            case 1:
+                F.k0_2 running = TimerStore.runningState;
+                this.value = value;
+                return;
+            default:
+                this.value = value;
+                return;
+        }
+    }
+
+    @Override
+    public final Object a() {
+        T2.o_2 unit = T2.o_2.a;
+        int value = this.value;
+        switch (this.mode) {
+            case 0:
+                F.h0_2 appearance = AppearanceState.current;
+                // Updates the in-memory appearance first, then persists it. apply() writes
+                // asynchronously.
+                AppearanceState.current.i(value);
+                Prefs.get().edit().putInt("appearance", value).apply();
+                return unit;
+            default:
+                F.k0_2 running = TimerStore.runningState;
+                F.i0_2 duration = TimerStore.durationMs;
+                // The value is in seconds, so 90 gives 90000 ms. The remaining time is reset to
+                // the full new duration.
+                duration.i(value * 1000L);
+                TimerStore.remainingMs.i(duration.h());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.camera;
+
+import android.media.AudioRecord;
+
+public final class AudioRecorder {
+    private static final int BUFFER_SAMPLES = 4410; // 0.1 s @ 44.1 kHz
+    public final F.g0_2 peakState = F.d_2.F(0.0f);
+    public final F.g0_2 averageState = F.d_2.F(0.0f);
+    public final F.g0_2 clipState = F.d_2.F(0.0f);
+    public q3.k0_2 recordingJob;
+    public AudioRecord audioRecord;
+    public double peakLevel;
+    public double averageLevel;
+    public final P.t_2 mutex = new P.t_2();
+
+    public final void startRecording(v3.c_2 scope) {
+        // Only one recording at a time: while recordingJob is set, further calls return without
+        // opening a second AudioRecord.
+        if (this.recordingJob != null) {
+            return;
+        }
+        // 44.1 kHz, mono, 16-bit PCM; never less than 4096 bytes
+        int minBufferSize = AudioRecord.getMinBufferSize(44100, 16, 2);
+        int bufferSize = minBufferSize < 4096 ? 4096 : minBufferSize;
+        Object result = null;
+        try {
+            result = new AudioRecord(1, 44100, 16, 2, bufferSize * 2);
+        } catch (Throwable th) {
+            result = j3.a_2.m(th);
+        }
+        AudioRecord audioRecord = (AudioRecord) (result instanceof T2.k_2 ? null : result);
+        // Every early return leaves recordingJob null, so a later call can try again.
+        if (audioRecord == null) {
+            return;
+        }
+        // State 1 is STATE_INITIALIZED. A recorder that failed to initialize is released here
+        // because it is never stored and nothing else would free it.
+        if (audioRecord.getState() != 1) {
+            audioRecord.release();
+            return;
+        }
+        this.audioRecord = audioRecord;
+        audioRecord.startRecording();
+        AudioRecordingLoop audioRecordingLoop = new AudioRecordingLoop(audioRecord, new short[BUFFER_SAMPLES], this, null);
+        x3.e_2 dispatcher = q3.D_2.a;
+        this.recordingJob = q3.x_2.r(scope, x3.d_2.f, null, audioRecordingLoop, 2);
+    }
+}

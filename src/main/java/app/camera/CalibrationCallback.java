@@ -1,0 +1,30 @@
+package app.camera;
+
+public final class CalibrationCallback implements g3.c_2 {
+    public final int kind;
+    public final CalibrationState state;
+
+    public CalibrationCallback(CalibrationState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        // Kind 0 serves a DisposableEffect and returns an O0.a_2 tied to the state; every other
+        // kind expects a Float accuracy and stores it in state.value.
+        switch (this.kind) {
+            case 0:
+                h3.i_2.e((F.J_2) value, "$this$DisposableEffect");
+                return new O0.a_2(6, this.state);
+            default:
+                float accuracy = ((Float) value).floatValue();
+                CalibrationState state = this.state;
+                state.value.i(accuracy);
+                if (state.isReady()) {
+                    state.setReady(true);
+                }
+                return T2.o_2.a;
+        }
+    }
+}

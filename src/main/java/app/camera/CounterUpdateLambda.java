@@ -1,0 +1,40 @@
+package app.camera;
+
+import core.Unit;
+import functions.Function1;
+import runtime.IntState;
+
+import java.util.List;
+
+/* مقدارِ عددیِ ورودی را در وضعیت قرار می‌دهد */
+public final class CounterUpdateLambda implements Function1 {
+    public final int variant;
+    public final IntState state;
+
+    /**
+     * The parameter order, state then variant, is the reverse of the field order.
+     */
+    public CounterUpdateLambda(IntState intState, int i) {
+        this.variant = i;
+        this.state = intState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both variants behave the same: they store the incoming value. obj must be a non-null
+        // Integer, or the cast or unboxing throws.
+        switch (this.variant) {
+            case 0:
+                int value = (Integer) obj;
+                List categories = ToolCatalog.categories;
+                this.state.setIntValue(value);
+                break;
+            default:
+                int value2 = (Integer) obj;
+                List categories2 = ToolCatalog.categories;
+                this.state.setIntValue(value2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.camera;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class ShareOrRate implements g3.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public ShareOrRate(Context context, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                F.h0_2 count = LockStore.count;
+                this.context = context;
+                return;
+            default:
+                this.context = context;
+                return;
+        }
+    }
+
+    @Override
+    public final Object a() {
+        T2.o_2 unit = T2.o_2.a;
+        Context context = this.context;
+        switch (this.kind) {
+            case 0:
+                h3.i_2.e(context, "ctx");
+                // NEW_TASK (268435456) lets the chooser start from a non-Activity context.
+                context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "جعبه‌ابزار نمونه؛ قطب‌نما، قبله، تراز، خط‌کش، ذره‌بین، چراغ‌قوه، صداسنج و…، رایگان: https://toolbox.example/products/"), "اشتراک").addFlags(268435456));
+                return unit;
+            default:
+                F.h0_2 count = LockStore.count;
+                F.h0_2 counter = LockStore.count;
+                // The count is saved immediately after each increment, before vibrating.
+                counter.i(counter.h() + 1);
+                LockStore.save();
+                F.h0_2 milestone = LockStore.milestone;
+                // Longer vibration on every milestone-th count
+                UnitScreens.vibrate(context, (milestone.h() > 0 && counter.h() % milestone.h() == 0) ? 150L : 15L);
+                return unit;
+        }
+    }
+}

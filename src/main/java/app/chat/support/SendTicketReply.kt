@@ -1,0 +1,25 @@
+package app.chat.support
+
+import androidx.compose.runtime.MutableState
+import app.chat.json.JsonUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+internal class SendTicketReply(
+    private val ticketId: String,
+    private val replyBody: MutableState<String>,
+    private val response: MutableState<JSONObject?>,
+    private val sending: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val resp = withContext(Dispatchers.IO, ApiRequest("/v1/tickets/$ticketId/reply", "POST", JsonUtils.jsonObjectOf(arrayOf(Pair("body", replyBody.value)))))
+            response.value = resp
+            replyBody.value = ""
+        } catch (e: Exception) {
+            Messenger.show(JsonUtils.errorMessage(e))
+        } finally { sending.value = false }
+    }
+}

@@ -1,0 +1,44 @@
+package app.chat.support
+
+import F.d0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import util.JsonUtils
+
+suspend fun supportTicketSender(
+    onSent: () -> Unit,
+    category: d0_2<String>,
+    subject: d0_2<String>,
+    body: d0_2<String>,
+    image: d0_2<String?>,
+    busy: d0_2<Boolean>,
+) {
+    try {
+        val objObj = JSONObject()
+        objObj.put("category", category.value)
+        objObj.put("subject", subject.value)
+        objObj.put("body", body.value)
+        val img = image.value
+        // The image key is left out entirely when there is no image.
+        if (img != null) {
+            objObj.put("image", img)
+        }
+        withContext(Dispatchers.IO) {
+            ApiRequest("/v1/tickets", "POST", objObj)
+        }
+        Messenger.show(
+            if (Language.isEnglish()) "Request sent; the answer will appear here."
+            else "درخواستت ثبت شد؛ پاسخ همین\u200cجا می\u200cآید."
+        )
+        onSent()
+    } catch (e: Exception) {
+        // Any failure is shown to the user, and onSent is skipped.
+        Messenger.show(
+            JsonUtils.errorMessage(e)
+        )
+    } finally {
+        // busy is reset whether the request succeeds or fails.
+        busy.value = false
+    }
+}
