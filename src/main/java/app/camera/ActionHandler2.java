@@ -32,7 +32,7 @@ public final class ActionHandler2 implements g3.a_2 {
     @Override
     public final Object a() {
         Object nothing = null;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (actionId) {
             case 0:
                 {

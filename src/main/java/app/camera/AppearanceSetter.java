@@ -22,7 +22,7 @@ public final class AppearanceSetter implements g3.a_2 {
 
     @Override
     public final Object a() {
-        T2.o_2 unit = T2.o_2.a;
+        kotlin.Unit unit = T2.o_2.a;
         int value = this.value;
         switch (this.mode) {
             case 0:

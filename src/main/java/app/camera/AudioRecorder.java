@@ -45,4 +45,37 @@ public final class AudioRecorder {
         x3.e_2 dispatcher = q3.D_2.a;
         this.recordingJob = q3.x_2.r(scope, x3.d_2.f, null, audioRecordingLoop, 2);
     }
+
+    /** One measured level (dB, 0 to 120), on the main thread: smoothed peak, highest, mean, last 60. */
+    public final void onLevel(float level) {
+        float peak = this.peakState.h() * 0.7f + level * 0.3f;
+        this.peakState.i(peak);
+        this.clipState.i(Math.max(this.clipState.h(), peak));
+        this.peakLevel += peak;
+        this.averageLevel += 1.0d;
+        this.averageState.i((float) (this.peakLevel / this.averageLevel));
+        this.mutex.add(Float.valueOf(peak));
+        while (this.mutex.size() > 60) {
+            this.mutex.remove(0);
+        }
+    }
+
+    /** Stops the recording loop and frees the microphone. */
+    public final void stop() {
+        Object job = this.recordingJob;
+        this.recordingJob = null;
+        if (job instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+        AudioRecord record = this.audioRecord;
+        this.audioRecord = null;
+        if (record != null) {
+            try {
+                record.stop();
+            } catch (Throwable ignored) {
+                // already stopped
+            }
+            record.release();
+        }
+    }
 }

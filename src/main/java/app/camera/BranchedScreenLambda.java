@@ -20,10 +20,10 @@ public final class BranchedScreenLambda implements g3.e_2 {
         // falls to H3.l_2.p. Every call gets changed with its lowest bit forced on.
         switch (branch) {
             case 0:
-                TimerScreenKt.ToolboxScaffold(this.state, composer, F.d_2.S(this.changed | 1));
+                TimerScreenKt.ToolboxScaffold((app.navigation.NavController) this.state, composer, F.d_2.S(this.changed | 1));
                 return T2.o_2.a;
             case 1:
-                TimerScreenKt.SettingsScreen(this.state, composer, F.d_2.S(this.changed | 1));
+                TimerScreenKt.SettingsScreen((app.navigation.NavController) this.state, composer, F.d_2.S(this.changed | 1));
                 return T2.o_2.a;
             default:
                 H3.l_2.p(this.state, composer, F.d_2.S(this.changed | 1));

@@ -27,7 +27,7 @@ public final class CameraOptionsLambda implements g3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        T2.o_2 unit = T2.o_2.a;
+        kotlin.Unit unit = T2.o_2.a;
         F.d0_2 state = this.state;
         switch (this.kind) {
             case 0 -> {

@@ -11,9 +11,9 @@ public final class CameraPermissionRequest extends Z2.i_2 implements g3.e_2 {
     public final F.d0_2 hasPermission;
 
     public CameraPermissionRequest(c.i_2 permissionRequester, F.d0_2 d0, X2.d_2 continuation) {
+        super(2, continuation);
         this.$permissionRequester = permissionRequester;
         this.hasPermission = d0;
-        super(2, continuation);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class CameraPermissionRequest extends Z2.i_2 implements g3.e_2 {
         // Builds a fresh instance bound to the given continuation and runs it immediately with
         // unit.
         CameraPermissionRequest request = (CameraPermissionRequest) i((X2.d_2) obj2, (q3.v_2) obj);
-        T2.o_2 unit = T2.o_2.a;
+        kotlin.Unit unit = T2.o_2.a;
         request.k(unit);
         return unit;
     }

@@ -12,17 +12,17 @@ public final class CameraStateUpdater extends Z2.i_2 implements g3.e_2 {
     public final CameraZoom target;
 
     public CameraStateUpdater(CameraZoom cameraZoom, F.g0_2 rotationState, F.d0_2 d0, F.d0_2 d02, X2.d_2 continuation) {
+        super(2, continuation);
         this.target = cameraZoom;
         this.rotation = rotationState;
         this.flashState = d0;
         this.hdrState = d02;
-        super(2, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         CameraStateUpdater updater = (CameraStateUpdater) i((X2.d_2) obj2, (q3.v_2) obj);
-        T2.o_2 unit = T2.o_2.a;
+        kotlin.Unit unit = T2.o_2.a;
         updater.k(unit);
         return unit;
     }

@@ -13,21 +13,23 @@ import android.os.HandlerThread
 import androidx.compose.runtime.mutableStateOf
 
 class CameraZoom(ctx: Context) {
-    val cameraManager = ctx.getSystemService(Context.CAMERA_SERVICE) as CameraManager
-    var cameraDevice: CameraDevice? = null
-    var captureSession: CameraCaptureSession? = null
-    var requestBuilder: CaptureRequest.Builder? = null
-    var characteristics: CameraCharacteristics? = null
-    var backgroundThread: HandlerThread? = null
-    var backgroundHandler: Handler? = null
+    @JvmField val cameraManager = ctx.getSystemService(Context.CAMERA_SERVICE) as CameraManager
+    @JvmField var cameraDevice: CameraDevice? = null
+    @JvmField var captureSession: CameraCaptureSession? = null
+    @JvmField var requestBuilder: CaptureRequest.Builder? = null
+    @JvmField var characteristics: CameraCharacteristics? = null
+    @JvmField var backgroundThread: HandlerThread? = null
+    @JvmField var backgroundHandler: Handler? = null
     /**
      * Requested ratio. applyZoom clamps it to 1..10 and to what the camera supports.
      */
-    var zoomRatio = 3f
-    var torchOn = false
-    val zoomState = mutableStateOf<Float?>(null)
+    @JvmField var zoomRatio = 3f
+    @JvmField var torchOn = false
+    @JvmField val zoomState: F.k0_2<Any?> = F.d_2.I(null, F.X_2.i) as F.k0_2<Any?>
+    /** The magnifier's error text (the same state). */
+    @JvmField val errorMessage = zoomState
 
-    var paused = false
+    @JvmField var paused = false
 
     fun applyZoom() {
         val session = captureSession ?: return

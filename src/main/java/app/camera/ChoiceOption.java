@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds a titled choice. The options list is stored as given, not copied.
  */
-public final class ChoiceOption {
+public class ChoiceOption {
     public final String title;
     public final String subtitle;
     public final e0.e_2 icon;

@@ -125,7 +125,7 @@ public final class CompassDialRenderer implements g3.c_2 {
                     labelContext.G(labelSize);
                 }
             }
-            List labels = UnitScreens.Labels;
+            List labels = UnitScreens.categories;
             // The marker is drawn only when the flag is true and qiblaAngle is non-null. If either
             // fails, nothing is drawn for it.
             boolean showMarker = (Boolean) markerFlag.getValue();

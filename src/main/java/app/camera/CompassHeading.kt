@@ -24,18 +24,23 @@ import kotlin.math.tan
  * Keeps a heading in degrees, 0 up to but not including 360, from the rotation-vector sensor, and
  * adds the local magnetic declination once a location is known.
  */
-class CompassHeading(context: Context) : SensorEventListener {
-    val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+open class CompassHeading(context: Context) : SensorEventListener {
+    @JvmField val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     private val rotationMatrix = FloatArray(9)
     private val orientation = FloatArray(3)
 
     private val context = context
     var declination = 0f
 
-    val headingState = mutableFloatStateOf(0f)
-    val geoAzimuthState = mutableStateOf<Float?>(null)
-    val needsLocationPermission = mutableStateOf<Boolean>(false)
-    val magnetometerAccurate = mutableStateOf<Boolean>(false)
+    @JvmField val headingState: F.g0_2 = F.d_2.F(0f)
+    @JvmField val geoAzimuthState: F.k0_2<Float?> = F.d_2.I(null, F.X_2.i) as F.k0_2<Float?>
+    @JvmField val needsLocationPermission: F.k0_2<Boolean> = F.d_2.I(false, F.X_2.i) as F.k0_2<Boolean>
+    @JvmField val magnetometerAccurate: F.k0_2<Boolean> = F.d_2.I(false, F.X_2.i) as F.k0_2<Boolean>
+    /** Names the compass page reads: qibla azimuth, "ask for location", no rotation sensor, low accuracy. */
+    @JvmField val azimuthState = geoAzimuthState
+    @JvmField val locationPermitted = needsLocationPermission
+    @JvmField val locationFlag: F.k0_2<Boolean> = F.d_2.I(false, F.X_2.i) as F.k0_2<Boolean>
+    @JvmField val accuracyGood = magnetometerAccurate
     val startSurvey = mutableStateOf(false)
 
     override fun onSensorChanged(event: SensorEvent) {
@@ -91,7 +96,7 @@ class CompassHeading(context: Context) : SensorEventListener {
             withTimeoutOrNull(20_000) {
                 // A timeout gives null, so the function returns and leaves declination and
                 // geoAzimuthState unchanged.
-                LocationFetcher(lm, provider)
+                app.chat.support.locationFetcher(lm, provider)
             }
         } ?: return
 

@@ -43,13 +43,13 @@ public final class ComposableInvoker implements g3.e_2 {
                 UnitScreens.DiceScreen(this.content, composer, F.d_2.S(this.flags | 1));
                 return T2.o_2.a;
             case 6:
-                UnitScreens.TimerScreen(this.content, composer, F.d_2.S(this.flags | 1));
+                UnitScreens.StopwatchScreen(this.content, composer, F.d_2.S(this.flags | 1));
                 return T2.o_2.a;
             case 7:
-                UnitScreens.ConverterScreen(this.content, composer, F.d_2.S(this.flags | 1));
+                UnitScreens.UnitConverterScreen(this.content, composer, F.d_2.S(this.flags | 1));
                 return T2.o_2.a;
             case 8:
-                UnitScreens.SettingsScreen(this.content, composer, F.d_2.S(this.flags | 1));
+                TimerScreenKt.SettingsScreen(TimerScreenKt.navController, composer, F.d_2.S(this.flags | 1));
                 return T2.o_2.a;
             case 9:
                 UnitScreens.StopwatchScreen(this.content, composer, F.d_2.S(this.flags | 1));

@@ -28,7 +28,7 @@ public final class ContentWrapper implements g3.e_2 {
         // The low bit is forced on before F.d_2.S, so the redraw always passes it to
         // UnitScreens.ContentWrapper, whatever bits were captured in flags.
         int updatedFlags = F.d_2.S(this.flags | 1);
-        UnitScreens.ContentWrapper(this.id, this.modifier, this.content, currentComposer, updatedFlags);
+        UnitScreens.BrushBox(this.id, this.modifier, this.content, currentComposer, updatedFlags);
         return T2.o_2.a;
     }
 }

@@ -4,7 +4,7 @@ import C.u1_2;
 import D1.Decimals;
 import R2.ColorScheme;
 import R2.TextStyles;
-import T2.Unit;
+import kotlin.Unit;
 import g3.Function2;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class ConversionResult implements Function2 {
             int fromIndex = this.fromState.h();
             ChoiceOption category = this.category;
             // Temperature scales have offsets, so they cannot use the ratio path below.
-            boolean isTemperature = category.key.equals("temp");
+            boolean isTemperature = category.title.equals("temp");
             double result = this.value;
             int toIndex = this.toIndex;
             if (isTemperature) {

@@ -10,8 +10,10 @@ public final class CounterPrefs {
     /**
      * These are only the in-memory starting values: count 0 and goal 33.
      */
-    public static final IntState counter = StateFactory.mutableIntStateOf(0);
-    public static final IntState counterGoal = StateFactory.mutableIntStateOf(33);
+    public static final F.h0_2 counter = StateFactory.mutableIntStateOf(0);
+    public static final F.h0_2 counterGoal = StateFactory.mutableIntStateOf(33);
+    public static final F.h0_2 count = (F.h0_2) counter;
+    public static final F.h0_2 target = (F.h0_2) counterGoal;
 
     /**
      * Both values are written together under "counter" and "counterGoal". apply() writes in the

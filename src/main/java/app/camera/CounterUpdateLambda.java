@@ -1,6 +1,6 @@
 package app.camera;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import runtime.IntState;
 

@@ -5,7 +5,7 @@ import collections.ListUtils;
 import common.Language;
 import common.Locals;
 import core.StringPair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import graphics.Colors;

@@ -25,12 +25,12 @@ public final class PageAction implements g3.a_2 {
      */
     @Override
     public final Object a() {
-        T2.o_2 unit = T2.o_2.a;
+        kotlin.Unit unit = T2.o_2.a;
         Object payload = this.payload;
         Object extra = this.extra;
         switch (this.kind) {
             case 0:
-                Tool2 screen = new Tool2((Tool) extra);
+                Tool screen = new Tool((ToolId) extra);
                 ((P.t_2) ((O2.c_2) payload).a).add(screen);
                 return unit;
             case 1:
@@ -75,7 +75,7 @@ public final class PageAction implements g3.a_2 {
                 return unit;
             default:
                 JSONObject item = (JSONObject) extra;
-                ((g3.c_2) payload).h(s2.b_2.A(item, "id"));
+                ((kotlin.jvm.functions.Function1) payload).invoke(s2.b_2.A(item, "id"));
                 return unit;
         }
     }

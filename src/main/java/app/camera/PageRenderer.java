@@ -315,7 +315,7 @@ public final class PageRenderer implements g3.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         R.n_2 modifierCompanion = R.n_2.a;
-        T2.o_2 unit = T2.o_2.a;
+        kotlin.Unit unit = T2.o_2.a;
         Object callbackValue = this.callback;
         Object stateValue = this.state;
         F.X_2 empty = F.l_2.a;

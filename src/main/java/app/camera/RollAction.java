@@ -2,7 +2,7 @@ package app.camera;
 
 import checks.TextUtils2;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import helpers.RangeUtils;
 import platform.HostContext;

@@ -1,10 +1,10 @@
 package app.camera;
 
-import T2.Unit;
-import X2.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import Z2.SuspendLambda;
 import g3.Function2;
-import q3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine step that folds a level sample into stats. It updates the smoothed peak, the

@@ -17,7 +17,7 @@ public final class SettingsItemsLambda implements g3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        T2.o_2 unit = T2.o_2.a;
+        kotlin.Unit unit = T2.o_2.a;
         R2.P_2 labelSet = this.labels;
         switch (this.branch) {
             case 0: {

@@ -22,7 +22,7 @@ public final class ShareOrRate implements g3.a_2 {
 
     @Override
     public final Object a() {
-        T2.o_2 unit = T2.o_2.a;
+        kotlin.Unit unit = T2.o_2.a;
         Context context = this.context;
         switch (this.kind) {
             case 0:

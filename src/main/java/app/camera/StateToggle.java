@@ -16,7 +16,7 @@ public final class StateToggle implements g3.a_2 {
     public final Object a() {
         switch (this.that) {
             case 0:
-                this.state.setValue(Boolean.valueOf(!UnitScreens.readFlag(this.state)));
+                this.state.setValue(Boolean.valueOf(!UnitScreens.isFirstOptionOn(this.state)));
                 return T2.o_2.a;
             case 1:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));

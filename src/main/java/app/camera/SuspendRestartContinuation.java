@@ -7,8 +7,8 @@ public final class SuspendRestartContinuation extends Z2.c_2 {
     public final CompassHeading body;
 
     public SuspendRestartContinuation(CompassHeading compassHeading, Z2.c_2 continuationImpl) {
-        this.body = compassHeading;
         super(continuationImpl);
+        this.body = compassHeading;
     }
 
     @Override

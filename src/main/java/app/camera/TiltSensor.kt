@@ -13,11 +13,14 @@ import kotlin.math.sqrt
  * Every event is used without checking the sensor type, so only a sensor reporting x, y, z
  * acceleration fits here.
  */
-class TiltSensor(context: Context) : SensorEventListener {
-    val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+class TiltSensor(context: Context) : TiltAngles(), SensorEventListener {
+    @JvmField val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 
-    val pitchState = mutableFloatStateOf(0f)
-    val rollState  = mutableFloatStateOf(0f)
+    @JvmField val pitchState: F.g0_2 = vertical
+    @JvmField val rollState: F.g0_2 = horizontal
+    /** Names the level screen reads. */
+    @JvmField val pitch = pitchState
+    @JvmField val roll = rollState
 
     override fun onSensorChanged(event: SensorEvent) {
         // Negated so the angles follow gravity rather than the reaction acceleration the sensor

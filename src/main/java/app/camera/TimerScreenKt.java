@@ -49,7 +49,7 @@ public abstract class TimerScreenKt {
             F.X_2 emptyMarker = F.l_2.a;
             if (changed || rememberedValue == emptyMarker) {
                 // Rebuilt when either the check on host or the check on nav reports a change.
-                rememberedValue = new UpdateInfo(host, nav, null);
+                rememberedValue = new SupportMessageSender(host, nav, null);
                 composer.Z(rememberedValue);
             }
             g3.e_2 function2 = (g3.e_2) rememberedValue;

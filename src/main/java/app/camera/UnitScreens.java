@@ -454,7 +454,7 @@ public abstract class UnitScreens {
             // The launcher is built from the contract f.d_2(1) and onResult. It is also one of the
             // comparison inputs for CompassEffect, so a new launcher forces a new effect object.
             c.i_2 launcher = j3.a_2.w(contract, onResult, composer, 0);
-            T2.o_2 unit = T2.o_2.a;
+            kotlin.Unit unit = T2.o_2.a;
             composer.Q(-766776609);
             boolean sensorChanged = composer.h(compassSensor);
             Object remembered5 = composer.H();
@@ -630,7 +630,7 @@ public abstract class UnitScreens {
             }
             TiltSensor tiltSensor = (TiltSensor) remembered;
             composer.q(false);
-            T2.o_2 unit = T2.o_2.a;
+            kotlin.Unit unit = T2.o_2.a;
             composer.Q(1825029169);
             boolean sensorChanged = composer.h(tiltSensor);
             Object remembered2 = composer.H();
@@ -702,7 +702,7 @@ public abstract class UnitScreens {
             // launcher call passes 48 as its last argument, where the compass and decibel screens
             // pass 0.
             c.i_2 launcher = j3.a_2.w(contract, onResult, composer, 48);
-            T2.o_2 unit = T2.o_2.a;
+            kotlin.Unit unit = T2.o_2.a;
             composer.Q(873739454);
             boolean launcherChanged = composer.h(launcher);
             Object remembered3 = composer.H();
@@ -1609,7 +1609,7 @@ public abstract class UnitScreens {
             g3.c_2 onResult = (g3.c_2) remembered4;
             composer.q(false);
             c.i_2 launcher = j3.a_2.w(contract, onResult, composer, 0);
-            T2.o_2 unit = T2.o_2.a;
+            kotlin.Unit unit = T2.o_2.a;
             composer.Q(1969227770);
             // DecibelEffect is rebuilt when any of its four inputs compares as changed. It runs
             // under the constant key unit.
@@ -1693,7 +1693,7 @@ public abstract class UnitScreens {
             }
             F.i0_2 now = (F.i0_2) remembered2;
             composer.q(false);
-            T2.o_2 unit = T2.o_2.a;
+            kotlin.Unit unit = T2.o_2.a;
             composer.Q(1673242417);
             boolean contextChanged = composer.h(context);
             Object remembered3 = composer.H();
@@ -1874,7 +1874,7 @@ public abstract class UnitScreens {
             }
             FlashlightController flashlightController = (FlashlightController) remembered2;
             composer.q(false);
-            T2.o_2 unit = T2.o_2.a;
+            kotlin.Unit unit = T2.o_2.a;
             composer.Q(-1436388003);
             boolean controllerChanged = composer.h(flashlightController);
             Object remembered3 = composer.H();

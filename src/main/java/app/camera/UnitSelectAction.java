@@ -1,6 +1,6 @@
 package app.camera;
 
-import T2.Unit;
+import kotlin.Unit;
 import g3.Function0;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import H3.InstallerUtils;
 import H3.ScreenFooter;
 import R2.ColorScheme;
 import R2.TextStyles;
-import T2.Unit;
+import kotlin.Unit;
 import g3.Function0;
 import g3.Function1;
 import g3.Function3;

@@ -4,7 +4,7 @@ import C.u1_2;
 import D0.A;
 import D0.s_2;
 import R2.TextStyles;
-import T2.Unit;
+import kotlin.Unit;
 import g3.Function2;
 import h0.c_2;
 

@@ -1,6 +1,6 @@
 package app.chat.support;
 
-import base.Unit;
+import kotlin.Unit;
 import components.InstallerUtils2;
 import functions.Callback2;
 import runtime.Composer;

@@ -17,6 +17,10 @@ internal class DownloadInstaller(
     private val progress: MutableState<Float?>,
     private val downloadedFile: MutableState<File?>
 ) : suspend (CoroutineScope) -> Unit {
+    // Java callers pass a trailing null (the continuation of the Java-lambda form).
+    constructor(context: Context, updateInfo: UpdateInfo, progress: MutableState<Float?>, downloadedFile: MutableState<File?>, @Suppress("UNUSED_PARAMETER") unused: Any?) :
+        this(context, updateInfo, progress, downloadedFile)
+
     override suspend fun invoke(scope: CoroutineScope) {
         progress.value = 0f
         val file = withContext(Dispatchers.IO, DownloadFile(context, updateInfo, { fraction: Float -> progress.value = fraction }))

@@ -1,7 +1,7 @@
 package app.chat.support;
 
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
 import functions.Callback2;

@@ -1,6 +1,6 @@
 package app.chat.support;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import common.CommonUtils;
 import compose.ComposeHelpers;

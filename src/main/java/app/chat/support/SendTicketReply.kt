@@ -13,6 +13,10 @@ internal class SendTicketReply(
     private val response: MutableState<JSONObject?>,
     private val sending: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    // Java callers pass a trailing null (the continuation of the Java-lambda form).
+    constructor(ticketId: String, replyBody: MutableState<String>, response: MutableState<JSONObject?>, sending: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") unused: Any?) :
+        this(ticketId, replyBody, response, sending)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val resp = withContext(Dispatchers.IO, ApiRequest("/v1/tickets/$ticketId/reply", "POST", JsonUtils.jsonObjectOf(arrayOf(Pair("body", replyBody.value)))))

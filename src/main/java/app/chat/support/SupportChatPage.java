@@ -245,7 +245,7 @@ public final class SupportChatPage implements g3.f_2 {
                   // Rebuilt when the onSend or ticketId check reports true or the slot holds
                   // F.l_2.a, so the action never keeps a previous ticket's id.
                   if (sendInvalid || sendRemembered == empty) {
-                     sendRemembered = new SendReplyAction(sendScope, this.sending, id, draftState, close);
+                     sendRemembered = new LaunchAction(sendScope, this.sending, id, draftState, close);
                      composer.Z(sendRemembered);
                   }
 

@@ -1,7 +1,7 @@
 package app.chat.support;
 
 import activity.Navigator;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import components.InstallerUtils;
 import components.InstallerUtils2;
@@ -78,7 +78,7 @@ public final class SupportForm implements Callback3 {
       Object titleSetter = composer.rememberedValue();
       EmptyMarker empty = RememberMarkers.empty;
       if (titleSetter == empty) {
-        titleSetter = new StateSetter(8, titleState);
+        titleSetter = new StateSetter(8, (F.d0_2) titleState);
         composer.updateRememberedValue(titleSetter);
       }
       Callback onTitleChange = (Callback) titleSetter;
@@ -91,7 +91,7 @@ public final class SupportForm implements Callback3 {
       composer.startReplaceGroup(-1780984697);
       Object descSetter = composer.rememberedValue();
       if (descSetter == empty) {
-        descSetter = new StateSetter(9, descState);
+        descSetter = new StateSetter(9, (F.d0_2) descState);
         composer.updateRememberedValue(descSetter);
       }
       Callback onDescChange = (Callback) descSetter;

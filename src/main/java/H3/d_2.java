@@ -1,0 +1,144 @@
+package H3;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.chat.support.AnimatedMessageContent;
+import app.chat.support.ChatColors;
+import app.widgets.WidgetKit;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * The banner-ad slot of a placement ("home", "random", "units"), a label+action row, range helpers
+ * and icon caches.
+ */
+public final class d_2 {
+    /** icon cache (speed icon of the unit screens) */
+    public static e0.e_2 c;
+    /** icon cache (zoom-out icon of the magnifier) */
+    public static e0.e_2 d;
+    /** icon cache: Filled.Add, built by {@link #C()} */
+    public static e0.e_2 e;
+    /** icon cache: AutoMirrored.Filled.ArrowBack */
+    public static e0.e_2 f;
+
+    /** Ad ids whose view was already reported in this process (MarkRequestSeen adds to it). */
+    public static final Set<String> seenAds = Collections.synchronizedSet(new HashSet<>());
+
+    private d_2() {
+    }
+
+    /**
+     * The banner ads of a placement: loaded once per placement (bannerAdLoader), rotated every
+     * rotate_seconds while there are several (CarouselRotation), each shown with
+     * AnimatedMessageContent and its view reported once (MarkRequestSeen). Nothing while there
+     * are none, the placement is off or loading failed.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(String placement, R.q_2 modifier, F.p_2 composer, int changed) {
+        composer.Q(-1412667100);
+        F.d0_2 banners = (F.d0_2) WidgetKit.remember(composer, () -> F.d_2.I(null, F.X_2.i));
+        F.h0_2 rotateSeconds = (F.h0_2) WidgetKit.remember(composer, () -> F.d_2.G(12));
+        F.h0_2 index = (F.h0_2) WidgetKit.remember(composer, () -> F.d_2.G(0));
+        F.d_2.e(composer, new AdTask(0, placement, banners, rotateSeconds, index), placement);
+        List<JSONObject> list = (List<JSONObject>) banners.getValue();
+        F.d_2.e(composer, new AdTask(1, list, banners, rotateSeconds, index), list);
+        composer.Q(-1412667101);
+        if (list != null && !list.isEmpty()) {
+            int position = index.h();
+            if (position < 0 || position >= list.size()) {
+                position = 0;
+            }
+            JSONObject ad = list.get(position);
+            F.d_2.e(composer, new AdTask(2, ad, banners, rotateSeconds, index), ad);
+            ChatColors colors = WidgetKit.colors(composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            R.q_2 base = modifier == null ? R.n_2.a : modifier;
+            R.q_2 slot = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 16, 8);
+            new AnimatedMessageContent(slot, colors.tint, context, colors.text).c(null, ad, composer, 0);
+        }
+        composer.q(false);
+        composer.q(false);
+    }
+
+    /** A tappable row holding one label. */
+    public static void g(String label, g3.a_2 action, F.p_2 composer, int changed) {
+        composer.S(-1412667102);
+        R.q_2 row = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(R.n_2.a, 1.0F), false, null, action, 7);
+        WidgetKit.openRow(composer, androidx.compose.foundation.layout.a_2.g(row, 12));
+        WidgetKit.text(composer, label, null);
+        WidgetKit.close(composer);
+        F.u0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.camera.BranchedComposableLambda(changed, 1, label, action);
+        }
+    }
+
+    /** coerceIn */
+    public static float p(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceAtMost */
+    public static float n(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
+    /** Filled.Add, built once. */
+    public static e0.e_2 C() {
+        e0.e_2 icon = e;
+        if (icon == null) {
+            e0.d_2 builder = new e0.d_2("Filled.Add", false);
+            java.util.ArrayList path = new java.util.ArrayList(32);
+            path.add(new e0.m_2(19.0f, 13.0f));
+            path.add(new e0.q_2(-6.0f));
+            path.add(new e0.u_2(6.0f));
+            path.add(new e0.q_2(-2.0f));
+            path.add(new e0.u_2(-6.0f));
+            path.add(new e0.k_2(5.0f));
+            path.add(new e0.u_2(-2.0f));
+            path.add(new e0.q_2(6.0f));
+            path.add(new e0.u_2(-6.0f));
+            path.add(new e0.q_2(2.0f));
+            path.add(new e0.u_2(6.0f));
+            path.add(new e0.q_2(6.0f));
+            path.add(new e0.u_2(2.0f));
+            path.add(e0.i_2.b);
+            e0.d_2.a(builder, path, new Y.Q_2(Y.s_2.b));
+            icon = builder.b();
+            e = icon;
+        }
+        return icon;
+    }
+
+    /** AutoMirrored.Filled.ArrowBack, built once. */
+    public static e0.e_2 backIcon() {
+        e0.e_2 icon = f;
+        if (icon == null) {
+            e0.d_2 builder = new e0.d_2("AutoMirrored.Filled.ArrowBack", true);
+            java.util.ArrayList path = new java.util.ArrayList(32);
+            path.add(new e0.m_2(20.0f, 11.0f));
+            path.add(new e0.k_2(7.83f));
+            path.add(new e0.r_2(5.59f, -5.59f));
+            path.add(new e0.r_2(-1.42f, -1.41f));
+            path.add(new e0.r_2(-8.0f, 8.0f));
+            path.add(new e0.r_2(8.0f, 8.0f));
+            path.add(new e0.r_2(1.41f, -1.41f));
+            path.add(new e0.r_2(-5.58f, -5.59f));
+            path.add(new e0.k_2(20.0f));
+            path.add(new e0.u_2(-2.0f));
+            path.add(e0.i_2.b);
+            e0.d_2.a(builder, path, new Y.Q_2(Y.s_2.b));
+            icon = builder.b();
+            f = icon;
+        }
+        return icon;
+    }
+}

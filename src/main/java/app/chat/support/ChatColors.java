@@ -1,0 +1,8 @@
+package app.chat.support;
+
+/** Palette name read by the tool screens and the support pages (same object as Palette). */
+public class ChatColors extends ThemeColors {
+    public ChatColors(boolean dark, long accent, long background, long card, long tint, long divider, long text, long textMuted, long danger) {
+        super(dark, accent, background, card, tint, divider, text, textMuted, danger);
+    }
+}

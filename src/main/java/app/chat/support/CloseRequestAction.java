@@ -1,0 +1,25 @@
+package app.chat.support;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** "Close request": launches {@link CloseTicket} for the ticket in the page's scope. */
+public final class CloseRequestAction implements g3.a_2 {
+    public final CoroutineScope scope;
+    public final String ticketId;
+    public final F.d0_2 closeState;
+
+    public CloseRequestAction(CoroutineScope scope, String ticketId, F.d0_2 closeState) {
+        this.scope = scope;
+        this.ticketId = ticketId;
+        this.closeState = closeState;
+    }
+
+    @Override
+    public Object a() {
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CloseTicket(ticketId, closeState));
+        return kotlin.Unit.INSTANCE;
+    }
+}

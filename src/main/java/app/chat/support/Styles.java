@@ -1,0 +1,42 @@
+package app.chat.support;
+
+import runtime.ProvidedLocal;
+
+/** Palette access and text styles for the host and the support pages. */
+public final class Styles {
+    /**
+     * The palette local of the support pages. The pages only read the field; the palette itself
+     * comes from {@link #rememberPalette} (the theme of TimerScreenKt).
+     */
+    public static final ProvidedLocal localColors = new ProvidedLocal((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("RahaTheme missing");
+    });
+
+    private Styles() {
+    }
+
+    /** The palette of the current appearance (read again on every pass). */
+    public static Palette rememberPalette(F.p_2 composer) {
+        return app.camera.TimerScreenKt.theme.palette(composer);
+    }
+
+    public static ChatColors colors(runtime.Composer composer) {
+        return rememberPalette((F.p_2) composer);
+    }
+
+    public static y0.J_2 textStyle(float size, long color, boolean bold) {
+        return TextStyles.style(size, color, bold);
+    }
+
+    public static y0.J_2 textStyle(float size, int mask, long color, boolean bold) {
+        return TextStyles.style(size, mask, color, bold);
+    }
+
+    public static y0.J_2 titleStyle(float size, long color, boolean bold) {
+        return TextStyles.style(size, color, bold);
+    }
+
+    public static y0.J_2 styledText(float size, int mask, long color, boolean bold) {
+        return TextStyles.style(size, mask, color, bold);
+    }
+}

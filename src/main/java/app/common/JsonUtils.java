@@ -1,0 +1,11 @@
+package app.common;
+
+/** Digit style of the settings screen: Latin digits with the English UI, Persian digits otherwise. */
+public final class JsonUtils {
+    private JsonUtils() {
+    }
+
+    public static boolean usesLatinDigits() {
+        return app.chat.support.Language.isEnglish();
+    }
+}

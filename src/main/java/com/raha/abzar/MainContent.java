@@ -1,0 +1,59 @@
+package com.raha.abzar;
+
+import app.camera.PresetTool;
+import app.camera.TimerScreenKt;
+import app.chat.support.MessageContent;
+import app.chat.support.StatusCardContent;
+import app.chat.support.TextStyles;
+import app.chat.support.UpdateInfo;
+
+/**
+ * What MainActivity composes: the toolbox host, the support screen while it is the top page,
+ * the update notice and the message banner.
+ */
+final class MainContent {
+    private MainContent() {
+    }
+
+    static void compose(MainActivity activity, F.p_2 c) {
+        TimerScreenKt.HostContent(activity, c, 0);
+        app.navigation.NavController nav = TimerScreenKt.navController;
+        c.Q(1960145361);
+        if (nav.state.size() > 0 && nav.state.get(nav.state.size() - 1) == PresetTool.Tertiary) {
+            H3.l_2.p(nav, c, 0);
+        }
+        c.q(false);
+
+        c.Q(1960145362);
+        Object remembered = c.H();
+        if (remembered == F.l_2.a) {
+            remembered = new F.z(F.d_2.x(c));
+            c.Z(remembered);
+        }
+        v3.c_2 scope = ((F.z) remembered).d;
+        Object remembered2 = c.H();
+        if (remembered2 == F.l_2.a) {
+            remembered2 = F.d_2.I(null, F.X_2.i);
+            c.Z(remembered2);
+        }
+        F.k0_2 progress = (F.k0_2) remembered2;
+        Object remembered3 = c.H();
+        if (remembered3 == F.l_2.a) {
+            remembered3 = F.d_2.I(Boolean.FALSE, F.X_2.i);
+            c.Z(remembered3);
+        }
+        F.k0_2 flag = (F.k0_2) remembered3;
+        UpdateInfo info = (UpdateInfo) activity.updateState.getValue();
+        if (info != null) {
+            new MessageContent(info, activity.updateState, 1).f(c, 0);
+            new StatusCardContent(scope, activity, info, progress, flag).f(c, 0);
+            new MessageContent(info, activity.updateState, 0).f(c, 0);
+        }
+        String message = HostExtras.message(activity.scope);
+        if (message != null) {
+            C.u1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.textStyle(13.5F, Y.s_2.d, true), c, 0, 0, 65534);
+        }
+        c.q(false);
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+/** The name app/camera imports for {@link app.chat.support.Language}. */
+public final class Language extends app.chat.support.Language {
+    private Language() {
+    }
+}

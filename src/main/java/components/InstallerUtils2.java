@@ -1,0 +1,53 @@
+package components;
+
+import app.widgets.WidgetKit;
+
+import graphics.Colors;
+import graphics.SolidBrush;
+
+import runtime.Composer;
+import runtime.PathBuilder;
+
+import ui.Modifier;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+
+/** Header, icons and status colours of the support pages. */
+public final class InstallerUtils2 {
+    /** icon cache: Filled.Image (built and stored by the support form) */
+    public static ImageVector imageIcon;
+    /** icon cache: Filled.Add */
+    private static ImageVector addIcon;
+
+    private InstallerUtils2() {
+    }
+
+    /** A page header: the label as a title. */
+    public static void header(String label, Modifier modifier, Composer composer, int changed) {
+        WidgetKit.openRow(composer, modifier);
+        WidgetKit.text(composer, label, app.chat.support.Styles.titleStyle(18.0F, WidgetKit.colors(composer).text, true));
+        WidgetKit.close(composer);
+    }
+
+    /** Filled.Add, built once. */
+    public static ImageVector addIcon() {
+        ImageVector icon = addIcon;
+        if (icon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", false);
+            SolidBrush brush = new SolidBrush(Colors.black);
+            PathBuilder b = new PathBuilder(1);
+            b.moveTo(19.0f, 13.0f);b.horizontalLineToRelative(-6.0f);b.verticalLineToRelative(6.0f);b.horizontalLineToRelative(-2.0f);b.verticalLineToRelative(-6.0f);
+            b.horizontalLineTo(5.0f);b.verticalLineToRelative(-2.0f);b.horizontalLineToRelative(6.0f);b.verticalLineTo(5.0f);b.horizontalLineToRelative(2.0f);
+            b.verticalLineToRelative(6.0f);b.horizontalLineToRelative(6.0f);b.verticalLineToRelative(2.0f);b.close();
+            ImageVectorBuilder.addPath(builder, b.nodes, brush);
+            icon = addIcon = builder.build();
+        }
+        return icon;
+    }
+
+    /** The colour of a ticket status pill ("open", "answered", "closed"). */
+    public static long statusPillColor(String status) {
+        return app.widgets.StatusColors.forStatus(status);
+    }
+}

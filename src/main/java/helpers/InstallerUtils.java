@@ -1,0 +1,12 @@
+package helpers;
+
+/** The category chip of the support form. */
+public final class InstallerUtils {
+    private InstallerUtils() {
+    }
+
+    public static void selectableChip(String label, boolean selected, Object modifier, functions.Function0 onClick,
+                                      runtime.Composer composer, int changed) {
+        app.components.Components.chip(label, selected, modifier, onClick, composer);
+    }
+}

@@ -1,0 +1,53 @@
+/** Stand-in for a merged minified class D1.f_2: Size(w, h), number formatting, toDoubleOrNull and icons. */
+package D1;
+
+import java.util.Locale;
+
+public final class f_2 {
+    /** icon cache: Filled.Sos */
+    public static e0.e_2 c;
+    private static e0.e_2 zoomIn;
+
+    private f_2() {
+    }
+
+    /** Size(width, height), packed like an Offset (s2.b_2.c). */
+    public static long c(float width, float height) {
+        return s2.b_2.c(width, height);
+    }
+
+    /** Icons.Filled.ZoomIn */
+    public static e0.e_2 x() {
+        if (zoomIn == null) {
+            e0.d_2 builder = new e0.d_2("Filled.ZoomIn", false);
+            F.U0_2 path = new F.U0_2(1);
+            path.k(15.5F, 14.0F);
+            path.h(-0.79F);
+            path.j(-0.28F, -0.27F);
+            path.e(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+            path.e(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+            path.l(3.0F, 5.91F, 3.0F, 9.5F);
+            path.l(5.91F, 16.0F, 9.5F, 16.0F);
+            path.f(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+            path.j(0.27F, 0.28F);
+            path.p(0.79F);
+            path.j(5.0F, 4.99F);
+            path.i(20.49F, 19.0F);
+            path.j(-4.99F, -5.0F);
+            path.d();
+            e0.d_2.a(builder, path.d, new Y.Q_2(Y.s_2.b));
+            zoomIn = builder.b();
+        }
+        return zoomIn;
+    }
+
+    /** The value with the given number of decimals, e.g. t(3f, 1) = "3.0". */
+    public static String t(float value, int decimals) {
+        return String.format(Locale.US, "%." + Math.max(0, decimals) + "f", value);
+    }
+
+    /** String.toDoubleOrNull() */
+    public static Double E(String text) {
+        return text == null ? null : kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
+}

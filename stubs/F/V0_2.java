@@ -1,0 +1,5 @@
+/** Stand-in for Compose's State (minified F.V0_2). */
+package F;
+
+public interface V0_2<T> extends runtime.ListState<T> {
+}

@@ -1,0 +1,12 @@
+/** Stand-in for kotlin.jvm.functions.Function2 under a readable name (functions.Callback2): implement invoke; also a g3.e_2. */
+package functions;
+
+public interface Callback2 extends g3.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

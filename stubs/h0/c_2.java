@@ -1,0 +1,73 @@
+/** Stand-in for a merged minified class h0.c_2: sp TextUnits, CornerRadius, drawText and two icons. */
+package h0;
+
+public final class c_2 {
+    /** icon cache: Filled.PowerSettingsNew */
+    public static e0.e_2 b;
+    private static e0.e_2 support;
+
+    private static final long SP = 0x1_0000_0000L;
+
+    private c_2() {
+    }
+
+    /** n.sp: TextUnit packed as type Sp (1L << 32) | float bits. */
+    public static long x(int n) {
+        return x((float) n);
+    }
+
+    /** n.sp */
+    public static long x(float n) {
+        return SP | (Float.floatToRawIntBits(n) & 0xFFFFFFFFL);
+    }
+
+    /** true for an sp or em TextUnit */
+    public static boolean isSpecified(long unit) {
+        return (unit >>> 32) != 0;
+    }
+
+    /** the number of a TextUnit */
+    public static float value(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+
+    /** CornerRadius(x, y), packed like an Offset. */
+    public static long b(float x, float y) {
+        return s2.b_2.c(x, y);
+    }
+
+    /** drawText(layout, topLeft): records the text. */
+    public static void l(a0.d_2 scope, y0.F_2 layout, long topLeft) {
+        String colour = layout.style == null ? "Unspecified" : Y.J_2.hex(layout.style.color);
+        scope.record("text \"" + layout.text + "\" " + colour + " (" + X.c_2.d(topLeft) + "," + X.c_2.e(topLeft) + ")");
+    }
+
+    /** A composable with no visible output in this stand-in. */
+    public static void c(int changed, F.p_2 composer) {
+    }
+
+    /** The support row's icon (Icons.Filled.SupportAgent). */
+    public static e0.e_2 y() {
+        if (support == null) {
+            e0.d_2 builder = new e0.d_2("Filled.SupportAgent", false);
+            F.U0_2 path = new F.U0_2(1);
+            path.k(12.0F, 2.0F);
+            path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.p(4.0F);
+            path.h(4.0F);
+            path.p(-6.0F);
+            path.g(4.0F);
+            path.e(4.0F, 7.58F, 7.58F, 4.0F, 12.0F, 4.0F);
+            path.l(20.0F, 7.58F, 20.0F, 12.0F);
+            path.h(-2.0F);
+            path.p(6.0F);
+            path.h(4.0F);
+            path.p(-4.0F);
+            path.e(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
+            path.d();
+            e0.d_2.a(builder, path.d, new Y.Q_2(Y.s_2.b));
+            support = builder.b();
+        }
+        return support;
+    }
+}

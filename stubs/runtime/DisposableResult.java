@@ -1,0 +1,6 @@
+/** Stand-in for Compose's DisposableEffectResult: what a DisposableEffect block returns. */
+package runtime;
+
+public interface DisposableResult {
+    void dispose();
+}
