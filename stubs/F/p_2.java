@@ -1,8 +1,4 @@
-/**
- * Stand-in for Compose's ComposerImpl (minified F.p_2; extends the readable runtime.Composer, one object serves
- * both). No skipping, no restart scopes: the host reruns the whole tree from the root after every state change.
- * Groups keep positional slots and are matched by kind and key among the parent's old children.
- */
+/** Stand-in for Compose's ComposerImpl (minified F.p_2; extends the readable runtime.Composer, one object serves both). */
 package F;
 
 import java.util.ArrayList;
@@ -15,6 +11,10 @@ import java.util.Objects;
 import androidx.compose.runtime.RememberObserver;
 import standin.UiNode;
 
+/**
+ * No skipping, no restart scopes: the host reruns the whole tree from the root after every state change.
+ * Groups keep positional slots and are matched by kind and key among the parent's old children.
+ */
 public class p_2 extends runtime.Composer {
     /** inserting (kept equal to runtime.Composer.inserting) */
     public boolean M;

@@ -201,12 +201,38 @@ public final class Screen {
             inner |= findTargets(c, n, text, out);
         }
         boolean tappable = isSwitch(n) ? (n.onClick != null || n.onValueChange != null) : n.onClick != null;
-        if (tappable && !inner && (label(n).contains(text)
-                || (isSwitch(n) && parent != null && label(parent).contains(text)))) {
+        if (tappable && !inner && (matches(label(n), text)
+                || (isSwitch(n) && parent != null && matches(label(parent), text)))) {
             out.add(n); // no matching target inside it, so pre-order is kept
             return true;
         }
         return inner;
+    }
+
+    /** label contains text, ignoring case, zero-width joiners/marks, Arabic/Persian yeh and kaf, and digit scripts. */
+    public static boolean matches(String label, String text) {
+        return normalize(label).contains(normalize(text));
+    }
+
+    static String normalize(String s) {
+        StringBuilder b = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\u200c' || c == '\u200d' || c == '\u200e' || c == '\u200f') {
+                continue;
+            }
+            if (c >= '\u06f0' && c <= '\u06f9') {
+                c = (char) ('0' + (c - '\u06f0'));
+            } else if (c >= '\u0660' && c <= '\u0669') {
+                c = (char) ('0' + (c - '\u0660'));
+            } else if (c == '\u064a') {
+                c = '\u06cc';
+            } else if (c == '\u0643') {
+                c = '\u06a9';
+            }
+            b.append(Character.toLowerCase(c));
+        }
+        return b.toString();
     }
 
     /** The nth (1-based, pre-order) node of the kind ("field", "slider", "switch" ...), or null. */

@@ -1,13 +1,10 @@
-/** Stand-in for minified k.N_2: the restore-after-throw helper of DrawScope.withTransform. */
+/** Stand-in for a Compose draw helper (minified name k.N_2): restores the draw context size after a throw; no-op. */
 package k;
 
 public final class N_2 {
     private N_2() {
     }
 
-    /** Restores the canvas and puts the draw context's size back. */
-    public static void f(D1.m_2 context, long size) {
-        context.k().a();
-        context.G(size);
+    public static void f(D1.m_2 drawContext, long size) {
     }
 }

@@ -1,8 +1,4 @@
-/**
- * Stand-in for ComponentActivity.setContent and the Recomposer (no renderer): composes the content under a root
- * UiNode, reruns the whole tree after any state change (one pass posted to the main looper), then runs the
- * remember/forget effects. Writes may come from any thread.
- */
+/** Stand-in for ComponentActivity.setContent and the Recomposer (no renderer): composes into a UiNode tree. */
 package standin;
 
 import java.util.ArrayList;
@@ -24,6 +20,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
+/**
+ * Composes the content under a root UiNode, reruns the whole tree after any state change (one pass posted to the
+ * main looper, at most MAX_PASSES_PER_FRAME per frame window), then runs the remember/forget effects.
+ * State writes may come from any thread.
+ */
 public final class ComposeHost {
     /** At most this many passes per frame window; further passes wait for the next window. */
     static final int MAX_PASSES_PER_FRAME = 10;
@@ -45,7 +46,7 @@ public final class ComposeHost {
     private final Runnable scheduledPass = this::runScheduled;
     private volatile boolean composing;
     private volatile boolean disposed;
-    private volatile long windowStart = Long.MIN_VALUE;
+    private volatile long windowStart = -FRAME_MS;
     private volatile int passesInWindow;
     private int passCount;
 

@@ -7,6 +7,8 @@ public final class AudioRecorder {
     public final F.g0_2 peakState = F.d_2.F(0.0f);
     public final F.g0_2 averageState = F.d_2.F(0.0f);
     public final F.g0_2 clipState = F.d_2.F(0.0f);
+    /** The level shown: the smoothed peak. */
+    public final F.g0_2 level = peakState;
     public q3.k0_2 recordingJob;
     public AudioRecord audioRecord;
     public double peakLevel;

@@ -538,7 +538,7 @@ public abstract class UnitScreens {
             F.d0_2 dialogOpen = (F.d0_2) remembered;
             composer.q(false);
             ToolScaffold("\u0634\u0645\u0627\u0631\u0646\u062f\u0647", back, false,
-                    N.g_2.b(-1686056580, new ToolContent(colors, context, dialogOpen), composer), composer, dirty << 3 & 0x70 | 0xc06, 4);
+                    N.g_2.b(-1686056580, new PageRenderer(colors, context, dialogOpen), composer), composer, dirty << 3 & 0x70 | 0xc06, 4);
         }
         F.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -709,7 +709,7 @@ public abstract class UnitScreens {
             if (launcherChanged || remembered3 == empty) {
                 // PermissionRequest is rebuilt only when launcher compares as changed. It runs
                 // under the constant key unit and holds both the launcher and the permission flag.
-                remembered3 = new PermissionRequest(launcher, cameraGranted, null);
+                remembered3 = new CameraPermissionRequest(launcher, cameraGranted, null);
                 composer.Z(remembered3);
             }
             g3.e_2 requestEffect = (g3.e_2) remembered3;
@@ -765,7 +765,7 @@ public abstract class UnitScreens {
             boolean producerChanged = composer.h(cameraZoom);
             Object remembered9 = composer.H();
             if (producerChanged || remembered9 == empty) {
-                remembered9 = new CameraPermissionRequest(cameraZoom, zoom, firstOption, secondOption, null);
+                remembered9 = new CameraStateUpdater(cameraZoom, zoom, firstOption, secondOption, null);
                 composer.Z(remembered9);
             }
             g3.e_2 producer = (g3.e_2) remembered9;
@@ -1202,7 +1202,7 @@ public abstract class UnitScreens {
             // includes 0x180, so ToolScaffold does not compare showBack. With showBack true,
             // ToolScaffold wraps the content in the extra modifier from j3.a_2.C.
             ToolScaffold("\u062a\u0627\u0633 \u0648 \u0642\u0631\u0639\u0647", back, true,
-                    N.g_2.b(-770817487, new DiceContent(colors, rotation, scope, selectedTab, diceCount, diceFaces, diceMode, rangeMin, rangeMax, drawnNumber), composer),
+                    N.g_2.b(-770817487, new CounterScreen(colors, rotation, scope, selectedTab, diceCount, diceFaces, diceMode, rangeMin, rangeMax, drawnNumber), composer),
                     composer, dirty << 3 & 0x70 | 0xd86, 0);
         }
         F.u0_2 recomposeScope = composer.s();
@@ -1888,7 +1888,7 @@ public abstract class UnitScreens {
             // The same 0xc06 mask and defaults 4 as the other fixed-layout screens, so showBack
             // ends up false.
             ToolScaffold("\u0686\u0631\u0627\u063a\u200c\u0642\u0648\u0647", back, false,
-                    N.g_2.b(-1593071172, new ToolContent(flashlightController, colors, scope), composer), composer, dirty << 3 & 0x70 | 0xc06, 4);
+                    N.g_2.b(-1593071172, new PageRenderer(flashlightController, colors, scope), composer), composer, dirty << 3 & 0x70 | 0xc06, 4);
         }
         F.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {

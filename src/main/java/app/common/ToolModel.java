@@ -1,7 +1,7 @@
 package app.common;
 
 /** Palette name read by PageRenderer (same object as app.chat.support.Palette). */
-public class ToolModel extends R2.P_2 {
+public class ToolModel extends theme.ToolColors {
     public ToolModel(boolean dark, long accent, long background, long card, long tint, long divider, long text, long textMuted, long danger) {
         super(dark, accent, background, card, tint, divider, text, textMuted, danger);
     }

@@ -39,12 +39,12 @@ public final class Theme extends R2.i_2 {
     }
 
     /** The palette for the current appearance. */
-    public Palette palette(Context context) {
+    public app.chat.support.ChatColors palette(Context context) {
         return colors.palette(isDark(context));
     }
 
     /** The palette for the composition's context (LocalContext). */
-    public Palette palette(F.p_2 composer) {
+    public app.chat.support.ChatColors palette(F.p_2 composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return palette(context);
     }

@@ -6,8 +6,8 @@ package app.chat.support;
  */
 public final class ColorTheme {
     public final Object accent, background, card, tint, divider, text, textMuted, danger;
-    private Palette light;
-    private Palette dark;
+    private ChatColors light;
+    private ChatColors dark;
 
     public ColorTheme(Object accent, Object background, Object card, Object tint, Object divider, Object text, Object textMuted, Object danger) {
         this.accent = accent;
@@ -21,10 +21,10 @@ public final class ColorTheme {
     }
 
     /** The palette of one appearance; built once per appearance. */
-    public synchronized Palette palette(boolean night) {
-        Palette p = night ? dark : light;
+    public synchronized ChatColors palette(boolean night) {
+        ChatColors p = night ? dark : light;
         if (p == null) {
-            p = new Palette(night, color(accent, night), color(background, night), color(card, night), color(tint, night),
+            p = new ChatColors(night, color(accent, night), color(background, night), color(card, night), color(tint, night),
                     color(divider, night), color(text, night), color(textMuted, night), color(danger, night));
             if (night) {
                 dark = p;

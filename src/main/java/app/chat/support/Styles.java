@@ -16,7 +16,7 @@ public final class Styles {
     }
 
     /** The palette of the current appearance (read again on every pass). */
-    public static Palette rememberPalette(F.p_2 composer) {
+    public static ChatColors rememberPalette(F.p_2 composer) {
         return app.camera.TimerScreenKt.theme.palette(composer);
     }
 
@@ -24,16 +24,16 @@ public final class Styles {
         return rememberPalette((F.p_2) composer);
     }
 
-    public static y0.J_2 textStyle(float size, long color, boolean bold) {
-        return TextStyles.style(size, color, bold);
+    public static style.TextStyle textStyle(float size, long color, boolean bold) {
+        return style.TextStyle.from(TextStyles.style(size, color, bold));
     }
 
-    public static y0.J_2 textStyle(float size, int mask, long color, boolean bold) {
-        return TextStyles.style(size, mask, color, bold);
+    public static style.TextStyle textStyle(float size, int mask, long color, boolean bold) {
+        return style.TextStyle.from(TextStyles.style(size, mask, color, bold));
     }
 
-    public static y0.J_2 titleStyle(float size, long color, boolean bold) {
-        return TextStyles.style(size, color, bold);
+    public static style.TextStyle titleStyle(float size, long color, boolean bold) {
+        return style.TextStyle.from(TextStyles.style(size, color, bold));
     }
 
     public static y0.J_2 styledText(float size, int mask, long color, boolean bold) {

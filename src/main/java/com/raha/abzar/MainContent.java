@@ -39,13 +39,14 @@ final class MainContent {
         F.k0_2 progress = (F.k0_2) remembered2;
         Object remembered3 = c.H();
         if (remembered3 == F.l_2.a) {
-            remembered3 = F.d_2.I(Boolean.FALSE, F.X_2.i);
+            remembered3 = F.d_2.I(null, F.X_2.i);
             c.Z(remembered3);
         }
         F.k0_2 flag = (F.k0_2) remembered3;
         UpdateInfo info = (UpdateInfo) activity.updateState.getValue();
         if (info != null) {
-            new MessageContent(info, activity.updateState, 1).f(c, 0);
+            new app.camera.UpdateNoticeContent(1, info.versionName).invoke(c, 0);
+            new MessageContent(info, progress, 1).f(c, 0);
             new StatusCardContent(scope, activity, info, progress, flag).f(c, 0);
             new MessageContent(info, activity.updateState, 0).f(c, 0);
         }
