@@ -34,7 +34,7 @@ public final class RollEffectTask extends Z2.i_2 implements g3.e_2 {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 UnitScreens.vibrate(app.core.AppGlobals.getContext(), 15L);
-                Object anim = this.context;
+                Object anim = this.context instanceof l.d_2 ? ((l.d_2) this.context).unwrap() : this.context;
                 if (anim instanceof androidx.compose.animation.core.Animatable) {
                     @SuppressWarnings("unchecked")
                     SpinAnimator spinner = new SpinAnimator((androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>) anim);
