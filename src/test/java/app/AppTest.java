@@ -1,0 +1,58 @@
+package app;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.camera.PresetTool;
+import app.camera.TimerScreenKt;
+import com.raha.abzar.MainActivity;
+import device.DeviceDriver;
+import server.ApiServer;
+
+/**
+ * Base of the app's tests: the server stand-in in-process on a free port, and MainActivity started
+ * the way users start it, driven through the device stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static ApiServer server;
+    protected ActivityController<MainActivity> controller;
+    protected DeviceDriver device;
+
+    @BeforeClass
+    public static void startServer() {
+        server = ApiServer.start(0);
+        System.setProperty("abzar.api", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void launch() {
+        // The back stack is one static object: every test starts at the toolbox.
+        TimerScreenKt.navController.state.clear();
+        TimerScreenKt.navController.state.add(PresetTool.Default);
+        DeviceDriver.installHardware();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        device = new DeviceDriver(controller.get());
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    /** Opens a tool from the toolbox by its title. */
+    protected void open(String title) {
+        device.tap(title);
+    }
+}
