@@ -42,8 +42,9 @@ public final class c_2 {
         scope.record("text \"" + layout.text + "\" " + colour + " (" + X.c_2.d(topLeft) + "," + X.c_2.e(topLeft) + ")");
     }
 
-    /** A composable with no visible output in this stand-in. */
+    /** The settings card's reminders switch row (app.camera.EngageSwitch). */
     public static void c(int changed, F.p_2 composer) {
+        app.camera.EngageSwitch.row(composer);
     }
 
     /** The support row's icon (Icons.Filled.SupportAgent). */

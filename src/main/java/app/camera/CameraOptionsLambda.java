@@ -42,7 +42,7 @@ public final class CameraOptionsLambda implements g3.f_2 {
                     Iterator iterator = U2.n_2.a0(new Integer[]{0, 10, 33, 34, 40, 100, 1000}).iterator();
                     while (iterator.hasNext()) {
                         int value = ((Number) iterator.next()).intValue();
-                        N.b_2 itemText = N.g_2.b(-789224029, new DropdownItemContent(value), composer);
+                        N.b_2 itemText = N.g_2.b(-789224029, new GoalCountText(value), composer);
                         // Q opens the bracket that q(false) closes after the cached lookup; keep
                         // the two paired on every path.
                         composer.Q(332082405);

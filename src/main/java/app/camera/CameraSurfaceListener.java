@@ -144,7 +144,7 @@ public final class CameraSurfaceListener implements TextureView.SurfaceTextureLi
             cameraZoom.backgroundHandler = new Handler(handlerThread.getLooper());
             Object openResult;
             try {
-                cameraManager.openCamera(str, new CameraStateCallback(cameraZoom, surfaceTexture2), cameraZoom.backgroundHandler);
+                cameraManager.openCamera(str, new CameraOpenCallback(cameraZoom, surfaceTexture2), cameraZoom.backgroundHandler);
                 openResult = T2.o_2.a;
             } catch (Throwable th) {
                 openResult = j3.a_2.m(th);

@@ -272,7 +272,7 @@ public final class CounterScreen implements g3.f_2 {
                 boolean widthChanged = composer.h(width);
                 Object rememberedLayer = composer.H();
                 if (widthChanged || rememberedLayer == l_2.a) {
-                    rememberedLayer = new ScaffoldPage3(4, width);
+                    rememberedLayer = new SensorEffect(4, width);
                     composer.Z(rememberedLayer);
                 }
                 g3.c_2 layerBlock = (g3.c_2) rememberedLayer;

@@ -200,7 +200,7 @@ public final class IconLambda implements Function2 {
                         // The click handler is built again only when the key changes or the slot
                         // is still empty. Otherwise the same instance is passed to the chip.
                         if (labelChanged || remembered == EmptyValue.INSTANCE) {
-                            remembered = new DownloadFile(label, 3, this.state);
+                            remembered = new PageAction(label, 3, this.state);
                             composableCheckpoint3.updateRememberedValue(remembered);
                         }
                         // The group must be closed before the chip is emitted, so the remembered

@@ -177,7 +177,7 @@ public final class PageRenderer implements g3.f_2 {
                 boolean strengthChanged = composer.h(deviceState);
                 Object setStrength = composer.H();
                 if (strengthChanged || setStrength == empty) {
-                    setStrength = new S_2(deviceState, 1);
+                    setStrength = new CalibrationCallback(deviceState, 1);
                     composer.Z(setStrength);
                 }
                 g3.c_2 onStrengthChange = (g3.c_2) setStrength;
@@ -364,7 +364,7 @@ public final class PageRenderer implements g3.f_2 {
                         boolean indexChanged = composer.d(index);
                         Object select = composer.H();
                         if (indexChanged || select == empty) {
-                            select = new r_2(index, 0);
+                            select = new AppearanceSetter(index, 0);
                             composer.Z(select);
                         }
                         g3.a_2 onSelect = (g3.a_2) select;
@@ -407,7 +407,7 @@ public final class PageRenderer implements g3.f_2 {
                     boolean controllerChanged = composer.h(controller);
                     Object openSupport = composer.H();
                     if (controllerChanged || openSupport == empty) {
-                        openSupport = new k_2(controller, 4);
+                        openSupport = new ListActions((O2.c_2) controller, 4);
                         composer.Z(openSupport);
                     }
                     g3.a_2 onSupportClick = (g3.a_2) openSupport;
@@ -455,7 +455,7 @@ public final class PageRenderer implements g3.f_2 {
                     boolean contextChanged = composer.h(context);
                     Object share = composer.H();
                     if (contextChanged || share == empty) {
-                        share = new s_2(context, 0);
+                        share = new ShareOrRate(context, 0);
                         composer.Z(share);
                     }
                     g3.a_2 onShareClick = (g3.a_2) share;
@@ -578,7 +578,7 @@ public final class PageRenderer implements g3.f_2 {
                     // Tapping the counter box runs the s_2 lambda built with 1. That lambda is
                     // rebuilt when context changes.
                     if (contextChanged || increment == empty) {
-                        increment = new s_2(context, 1);
+                        increment = new ShareOrRate(context, 1);
                         composer.Z(increment);
                     }
                     g3.a_2 onIncrement = (g3.a_2) increment;
@@ -664,23 +664,23 @@ public final class PageRenderer implements g3.f_2 {
                     // These two button lambdas have no key and are created only when the slot
                     // holds the empty marker. Once stored, they are never rebuilt.
                     if (firstAction == empty) {
-                        firstAction = new j_2(1);
+                        firstAction = new ActionHandler2(1);
                         composer.Z(firstAction);
                     }
                     g3.a_2 onFirstClick = (g3.a_2) firstAction;
                     composer.q(false);
                     E0_2.e(onFirstClick, null, false, null, null, null, null, null, null,
-                            N.g_2.b(1105329362, new X_2(toolModel, 0), composer), composer, 805306374);
+                            N.g_2.b(1105329362, new ScoreButtonLabel(toolModel, 0), composer), composer, 805306374);
                     composer.Q(-2047005413);
                     Object secondAction = composer.H();
                     if (secondAction == empty) {
-                        secondAction = new j_2(2);
+                        secondAction = new ActionHandler2(2);
                         composer.Z(secondAction);
                     }
                     g3.a_2 onSecondClick = (g3.a_2) secondAction;
                     composer.q(false);
                     E0_2.e(onSecondClick, null, false, null, null, null, null, null, null,
-                            N.g_2.b(1283369033, new X_2(toolModel, 1), composer), composer, 805306374);
+                            N.g_2.b(1283369033, new ScoreButtonLabel(toolModel, 1), composer), composer, 805306374);
                     n0.u_2 menuBoxPolicy = q.o_2.e(R.b_2.d, false);
                     int menuBoxHash = composer.N_3;
                     F.o0_2 menuBoxLocals = composer.m();
@@ -703,26 +703,26 @@ public final class PageRenderer implements g3.f_2 {
                     // openMenu and dismissMenu are created once with no key, so they stay bound to
                     // the menuExpanded instance seen on the first pass.
                     if (openMenu == empty) {
-                        openMenu = new K_2(2, menuExpanded);
+                        openMenu = new StateToggle(2, menuExpanded);
                         composer.Z(openMenu);
                     }
                     g3.a_2 onOpenMenu = (g3.a_2) openMenu;
                     composer.q(false);
                     E0_2.e(onOpenMenu, null, false, null, null, null, null, null, null,
-                            N.g_2.b(266691288, new X_2(toolModel, 2), composer), composer, 805306374);
+                            N.g_2.b(266691288, new ScoreButtonLabel(toolModel, 2), composer), composer, 805306374);
                     // expanded is read from menuExpanded on every pass and drives C.s_2.a together
                     // with onDismissMenu.
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     composer.Q(2056530161);
                     Object dismissMenu = composer.H();
                     if (dismissMenu == empty) {
-                        dismissMenu = new K_2(3, menuExpanded);
+                        dismissMenu = new StateToggle(3, menuExpanded);
                         composer.Z(dismissMenu);
                     }
                     g3.a_2 onDismissMenu = (g3.a_2) dismissMenu;
                     composer.q(false);
                     C.s_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                            N.g_2.b(-377238133, new Z_2(0, menuExpanded), composer), composer, 48, 48);
+                            N.g_2.b(-377238133, new CameraOptionsLambda(0, menuExpanded), composer), composer, 48, 48);
                     // Closes the menu box, then the buttons row.
                     composer.q(true);
                     composer.q(true);
@@ -746,14 +746,14 @@ public final class PageRenderer implements g3.f_2 {
                     int index = 0;
                     while (iterator.hasNext()) {
                         T2.i_2 option = (T2.i_2) iterator.next();
-                        N.b_2 itemText = N.g_2.b(658860369, new w0_2(0, option), composer);
+                        N.b_2 itemText = N.g_2.b(658860369, new UpdateNoticeContent(0, option), composer);
                         composer.Q(590407852);
                         boolean indexChanged = composer.d(index);
                         Object select = composer.H();
                         // v0_2 receives the position, state and callback. It is rebuilt when index
                         // changes, so each item selects its own position.
                         if (indexChanged || select == empty) {
-                            select = new v0_2(index, (F.h0_2) stateValue, (F.d0_2) callbackValue, 1);
+                            select = new UnitSelectAction(index, (F.h0_2) stateValue, (F.d0_2) callbackValue, 1);
                             composer.Z(select);
                         }
                         g3.a_2 onSelect = (g3.a_2) select;

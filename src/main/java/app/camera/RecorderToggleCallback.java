@@ -32,7 +32,7 @@ public final class RecorderToggleCallback implements g3.c_2 {
             default:
                 Context context = (Context) p0;
                 TextureView view = new TextureView(context);
-                view.setSurfaceTextureListener(new ZoomSurfaceListener((CameraZoom) this.owner, view, (F.g0_2) this.extra, this.state));
+                view.setSurfaceTextureListener(new CameraSurfaceListener((CameraZoom) this.owner, view, (F.g0_2) this.extra, this.state));
                 return view;
         }
     }

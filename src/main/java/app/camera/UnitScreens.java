@@ -446,7 +446,7 @@ public abstract class UnitScreens {
             boolean launcherChanged = composer.h(scope) | composer.h(compassSensor);
             Object remembered4 = composer.H();
             if (launcherChanged || remembered4 == empty) {
-                remembered4 = new CompassHeadingCallback(scope, 0, compassSensor);
+                remembered4 = new ActionHandler(scope, 0, compassSensor);
                 composer.Z(remembered4);
             }
             g3.c_2 onResult = (g3.c_2) remembered4;
@@ -462,7 +462,7 @@ public abstract class UnitScreens {
                 // StateCallback is built with first argument 0 and the sensor, and is rebuilt only
                 // when compassSensor compares as changed. Other screens here build the same class
                 // with 1, 2 and 3.
-                remembered5 = new StateCallback(0, compassSensor);
+                remembered5 = new SensorEffect(0, compassSensor);
                 composer.Z(remembered5);
             }
             g3.c_2 disposable = (g3.c_2) remembered5;
@@ -496,7 +496,7 @@ public abstract class UnitScreens {
             // composer.h(back). 0xc06 fills the title and content slots, so those are not compared
             // either. The trailing 4 in defaults forces showBack to false whatever is passed.
             ToolScaffold("\u0642\u0637\u0628\u200c\u0646\u0645\u0627 \u0648 \u0642\u0628\u0644\u0647", back, false,
-                    N.g_2.b(1522956690, new CompassContent(compassSensor, colors, permissionGranted, textPrimary, textSecondary, typography, tertiary, onAccent), composer),
+                    N.g_2.b(1522956690, new QiblaToolScreen(compassSensor, colors, permissionGranted, textPrimary, textSecondary, typography, tertiary, onAccent), composer),
                     composer, dirty << 3 & 0x70 | 0xc06, 4);
         }
         // When composer.s() returns null, nothing is stored. Otherwise ScreenUpdate captures back,
@@ -504,7 +504,7 @@ public abstract class UnitScreens {
         // class passes.
         F.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenUpdate(back, changed, 2);
+            recomposeScope.d = new ComposableInvoker(back, changed, 2);
         }
     }
 
@@ -544,7 +544,7 @@ public abstract class UnitScreens {
         if (recomposeScope != null) {
             // Stores ScreenUpdate with the number 9, which is unique to this screen among the
             // screens here.
-            recomposeScope.d = new ScreenUpdate(back, changed, 9);
+            recomposeScope.d = new ComposableInvoker(back, changed, 9);
         }
     }
 
@@ -583,7 +583,7 @@ public abstract class UnitScreens {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object remembered = composer.H();
             if (invalid != 0 || remembered == F.l_2.a) {
-                remembered = new BrushDraw(brush, radius);
+                remembered = new DotsPainter(brush, radius);
                 composer.Z(remembered);
             }
             g3.c_2 onDraw = (g3.c_2) remembered;
@@ -637,7 +637,7 @@ public abstract class UnitScreens {
             if (sensorChanged || remembered2 == empty) {
                 // Rebuilt only when tiltSensor compares as changed, which never happens while the
                 // remembered sensor above is kept.
-                remembered2 = new StateCallback(3, tiltSensor);
+                remembered2 = new SensorEffect(3, tiltSensor);
                 composer.Z(remembered2);
             }
             g3.c_2 disposable = (g3.c_2) remembered2;
@@ -653,7 +653,7 @@ public abstract class UnitScreens {
         }
         F.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenUpdate(back, changed, 7);
+            recomposeScope.d = new ComposableInvoker(back, changed, 7);
         }
     }
 
@@ -749,7 +749,7 @@ public abstract class UnitScreens {
             boolean cameraChanged = composer.h(cameraZoom);
             Object remembered8 = composer.H();
             if (cameraChanged || remembered8 == empty) {
-                remembered8 = new StateCallback(1, cameraZoom);
+                remembered8 = new SensorEffect(1, cameraZoom);
                 composer.Z(remembered8);
             }
             g3.c_2 disposable = (g3.c_2) remembered8;
@@ -928,7 +928,7 @@ public abstract class UnitScreens {
                 if (launcherChanged2 || rememberedGrant == empty) {
                     // Rebuilt when launcher compares as changed. Passed as the click action of the
                     // button drawn next.
-                    rememberedGrant = new LaunchPermission(launcher, 0);
+                    rememberedGrant = new PermissionRequest(launcher, 0);
                     composer.Z(rememberedGrant);
                 }
                 g3.a_2 onGrant = (g3.a_2) rememberedGrant;
@@ -1034,7 +1034,7 @@ public abstract class UnitScreens {
             if (rememberedZoom == empty) {
                 // StateCallback(2, zoom) is built once, since its slot has no comparison. The
                 // slider gets it as its change callback.
-                rememberedZoom = new StateCallback(2, zoom);
+                rememberedZoom = new SensorEffect(2, zoom);
                 composer.Z(rememberedZoom);
             }
             g3.c_2 onZoomChange = (g3.c_2) rememberedZoom;
@@ -1072,7 +1072,7 @@ public abstract class UnitScreens {
                 // ToggleState(0, firstOption) is built once and is the first toggle's action.
                 // IconLambda(0, firstOption) draws its content, so both read the same state
                 // object.
-                rememberedFirst = new ToggleState(0, firstOption);
+                rememberedFirst = new StateToggle(0, firstOption);
                 composer.Z(rememberedFirst);
             }
             g3.a_2 onFirstToggle = (g3.a_2) rememberedFirst;
@@ -1082,7 +1082,7 @@ public abstract class UnitScreens {
             Object rememberedSecond = composer.H();
             if (rememberedSecond == empty) {
                 // The second toggle mirrors the first with index 1 and secondOption.
-                rememberedSecond = new ToggleState(1, secondOption);
+                rememberedSecond = new StateToggle(1, secondOption);
                 composer.Z(rememberedSecond);
             }
             g3.a_2 onSecondToggle = (g3.a_2) rememberedSecond;
@@ -1103,7 +1103,7 @@ public abstract class UnitScreens {
         F.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
             // ScreenUpdate gets the number 4 for this screen.
-            recomposeScope.d = new ScreenUpdate(back, changed, 4);
+            recomposeScope.d = new ComposableInvoker(back, changed, 4);
         }
     }
 
@@ -1208,7 +1208,7 @@ public abstract class UnitScreens {
         F.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
             // ScreenUpdate gets the number 8 for this screen.
-            recomposeScope.d = new ScreenUpdate(back, changed, 8);
+            recomposeScope.d = new ComposableInvoker(back, changed, 8);
         }
     }
 
@@ -1271,7 +1271,7 @@ public abstract class UnitScreens {
         F.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
             // ActionCardUpdate receives all four inputs plus the original changed value.
-            recomposeScope.d = new ActionCardUpdate(label, background, textColor, act, changed);
+            recomposeScope.d = new TimedContentInvoker(label, background, textColor, act, changed);
         }
     }
 
@@ -1360,7 +1360,7 @@ public abstract class UnitScreens {
             // RulerContent receives pixelsPerMm, textPrimary as the line colour, the typography
             // and the centimeters state object, so it sees the selector's choice. It is wrapped by
             // F.d_2.a with q0.m0.l.a(K0.k_2.Ltr).
-            F.d_2.a(q0.m0.l.a(K0.k_2.Ltr), N.g_2.b(1790698507, new RulerContent(pixelsPerMm, lineColor, typography, centimeters), composer), composer, 56);
+            F.d_2.a(q0.m0.l.a(K0.k_2.Ltr), N.g_2.b(1790698507, new RulerLayout(pixelsPerMm, lineColor, typography, centimeters), composer), composer, 56);
             R.q_2 selectorColumnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.j(boxScope.a(R.b_2.e),
                     0.0F, 20, 0.0F, 0.0F, 13), -20, 0);
             R.g_2 centerHorizontally = R.b_2.q;
@@ -1412,7 +1412,7 @@ public abstract class UnitScreens {
         F.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
             // ScreenUpdate gets the number 1 for this screen.
-            recomposeScope.d = new ScreenUpdate(back, changed, 1);
+            recomposeScope.d = new ComposableInvoker(back, changed, 1);
         }
     }
 
@@ -1509,7 +1509,7 @@ public abstract class UnitScreens {
                 Object remembered = composer.H();
                 if (invalid || remembered == F.l_2.a) {
                     // ItemClick captures this item's own index together with onSel.
-                    remembered = new ItemClick(index, onSel);
+                    remembered = new DeferredAction(index, onSel);
                     composer.Z(remembered);
                 }
                 g3.a_2 onClick = (g3.a_2) remembered;
@@ -1547,7 +1547,7 @@ public abstract class UnitScreens {
         }
         F.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new SelectableListUpdate(list, selected, modifier, onSel, changed);
+            recomposeScope.d = new ListContentInvoker(list, selected, modifier, onSel, changed);
         }
     }
 
@@ -1616,7 +1616,7 @@ public abstract class UnitScreens {
             boolean effectChanged = composer.h(context) | composer.h(audioRecorder) | composer.h(scope) | composer.h(launcher);
             Object remembered5 = composer.H();
             if (effectChanged || remembered5 == empty) {
-                remembered5 = new DecibelEffect(context, audioRecorder, scope, launcher);
+                remembered5 = new RecordPermissionEffect(context, audioRecorder, scope, launcher);
                 composer.Z(remembered5);
             }
             g3.c_2 disposable = (g3.c_2) remembered5;
@@ -1648,12 +1648,12 @@ public abstract class UnitScreens {
             V0_2 animatedLevel = l.h_2.a(level, l.s0_2.a, animationSpec, 0.01F, "db", null, composer, 24576, 0);
             // showBack true with defaults 0 and 0xd86, as in DiceScreen, so the content gets the
             // j3.a_2.C modifier.
-            ToolScaffold("\u0635\u062f\u0627\u0633\u0646\u062c", back, true, N.g_2.b(-508015793, new DecibelContent(audioRecorder, colors, animatedLevel, permissionGranted), composer),
+            ToolScaffold("\u0635\u062f\u0627\u0633\u0646\u062c", back, true, N.g_2.b(-508015793, new ToolPageContent2(audioRecorder, colors, animatedLevel, permissionGranted), composer),
                     composer, dirty << 3 & 0x70 | 0xd86, 0);
         }
         F.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenUpdate(back, changed, 0);
+            recomposeScope.d = new ComposableInvoker(back, changed, 0);
         }
     }
 
@@ -1721,11 +1721,11 @@ public abstract class UnitScreens {
                 running = 0L;
             }
             ToolScaffold("\u06a9\u0631\u0646\u0648\u0645\u062a\u0631 \u0648 \u062a\u0627\u06cc\u0645\u0631", back, false,
-                    N.g_2.b(419355965, new StopwatchContent(accumulated + running, colors, selectedTab), composer), composer, dirty << 3 & 0x70 | 0xc06, 4);
+                    N.g_2.b(419355965, new TimerPageContent(accumulated + running, colors, selectedTab), composer), composer, dirty << 3 & 0x70 | 0xc06, 4);
         }
         F.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenUpdate(back, changed, 3);
+            recomposeScope.d = new ComposableInvoker(back, changed, 3);
         }
     }
 
@@ -1832,7 +1832,7 @@ public abstract class UnitScreens {
         if (recomposeScope != null) {
             // ScaffoldUpdate gets showBack after any default was applied, together with the
             // original changed and defaults, so the default bit is applied again on the next pass.
-            recomposeScope.d = new ScaffoldUpdate(title, back, showBack, content, changed, defaults);
+            recomposeScope.d = new TextContentInvoker(title, back, showBack, content, changed, defaults);
         }
     }
 
@@ -1892,7 +1892,7 @@ public abstract class UnitScreens {
         }
         F.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenUpdate(back, changed, 5);
+            recomposeScope.d = new ComposableInvoker(back, changed, 5);
         }
     }
 
@@ -1961,7 +1961,7 @@ public abstract class UnitScreens {
         F.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
             // ScreenUpdate gets the number 6 for this screen.
-            recomposeScope.d = new ScreenUpdate(back, changed, 6);
+            recomposeScope.d = new ComposableInvoker(back, changed, 6);
         }
     }
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import org.json.JSONObject;
 
 import F.p_2;
-import app.actions.OpenLinkAction;
+import app.camera.PageAction;
 import app.util.JsonUtils;
 
 /**
@@ -46,7 +46,7 @@ public final class AnimatedMessageContent implements g3.g_2 {
       boolean contextInvalid = invalid | composer.h(appContext);
       Object remembered = composer.H();
       if (contextInvalid || remembered == F.l_2.a) {
-         remembered = new OpenLinkAction(ad, scope, appContext);
+         remembered = new PageAction(ad, scope, appContext);
          composer.Z(remembered);
       }
 

@@ -26,8 +26,6 @@ public class ApiClient {
     /** The installed version name, set by MainActivity; sent with every request. */
     public static String versionName = "1.0";
 
-    private static volatile String deviceId;
-
     /** Thrown for a non-2xx answer; the message is the server's {@code error} (or {@code message}) text. */
     public static final class ApiException extends IOException {
         public final int status;
@@ -118,16 +116,11 @@ public class ApiClient {
 
     /** The stored device id ({@code ActionHandler2} case 6), or null while no context is set. */
     static String deviceId() {
-        String id = deviceId;
-        if (id == null) {
-            try {
-                id = (String) new app.camera.ActionHandler2(6).a();
-                deviceId = id;
-            } catch (RuntimeException | LinkageError e) {
-                return null;
-            }
+        try {
+            return (String) new app.camera.ActionHandler2(6).a();
+        } catch (RuntimeException | LinkageError e) {
+            return null;
         }
-        return id;
     }
 
     static byte[] readAll(InputStream in) throws IOException {

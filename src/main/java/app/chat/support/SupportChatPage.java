@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import F.d0_2;
 import F.p_2;
-import app.actions.StateCallback;
+import app.camera.StateSetter;
 import app.util.JsonUtils;
 import app.widgets.StatusColors;
 import app.widgets.Widgets;
@@ -195,7 +195,7 @@ public final class SupportChatPage implements g3.f_2 {
                F.X_2 empty = F.l_2.a;
                if (remembered == empty) {
                   // Built only when the slot holds F.l_2.a, then reused on later passes.
-                  remembered = new StateCallback(10, draftState);
+                  remembered = new StateSetter(10, draftState);
                   composer.Z(remembered);
                }
 

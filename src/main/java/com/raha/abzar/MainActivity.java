@@ -36,6 +36,14 @@ public class MainActivity extends Activity implements Host {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppGlobals.init(this);
+        app.chat.support.ApiClient.context = getApplicationContext();
+        try {
+            String version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            if (version != null) {
+                app.chat.support.ApiClient.versionName = version;
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException ignored) {
+        }
         new ActionHandler2(0).a();
         AppearanceState.load();
         takeRoute(getIntent());
