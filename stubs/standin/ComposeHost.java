@@ -29,6 +29,12 @@ public final class ComposeHost {
     /** At most this many passes per frame window; further passes wait for the next window. */
     static final int MAX_PASSES_PER_FRAME = 10;
     static final long FRAME_MS = 16;
+    private static final java.util.concurrent.ScheduledExecutorService FRAME_TIMER =
+            java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+                Thread t = new Thread(r, "frame-window");
+                t.setDaemon(true);
+                return t;
+            });
 
     private static final List<ComposeHost> live = new CopyOnWriteArrayList<>();
     private static volatile ComposeHost current;
@@ -129,12 +135,16 @@ public final class ComposeHost {
         if (disposed || !posted.compareAndSet(false, true)) {
             return;
         }
-        long now = SystemClock.uptimeMillis();
+        long now = System.currentTimeMillis(); // real time: the looper clock stands still between commands
         long delay = 0;
         if (now - windowStart < FRAME_MS && passesInWindow >= MAX_PASSES_PER_FRAME) {
             delay = windowStart + FRAME_MS - now;
         }
-        handler.postDelayed(scheduledPass, delay);
+        if (delay > 0) { // the window is real time, so the wait is too: the looper clock may not move before the next command
+            FRAME_TIMER.schedule(() -> handler.post(scheduledPass), delay, java.util.concurrent.TimeUnit.MILLISECONDS);
+        } else {
+            handler.post(scheduledPass);
+        }
     }
 
     private void runScheduled() {
@@ -158,7 +168,7 @@ public final class ComposeHost {
             invalidate();
             return;
         }
-        long now = SystemClock.uptimeMillis();
+        long now = System.currentTimeMillis(); // real time: the looper clock stands still between commands
         if (now - windowStart >= FRAME_MS) {
             windowStart = now;
             passesInWindow = 0;

@@ -5,7 +5,7 @@ public final class InstallerUtils {
     private InstallerUtils() {
     }
 
-    public static void selectableChip(String label, boolean selected, Object modifier, functions.Function0 onClick,
+    public static void selectableChip(String label, boolean selected, Object modifier, g3.a_2 onClick,
                                       runtime.Composer composer, int changed) {
         app.components.Components.chip(label, selected, modifier, onClick, composer);
     }

@@ -10,6 +10,8 @@ public class ChoiceOption {
     public final String subtitle;
     public final e0.e_2 icon;
     public final List options;
+    /** Short ASCII id of a unit category ("len" ... "temp"), set by UnitCategory. */
+    public String key;
 
     public ChoiceOption(String title, String subtitle, e0.e_2 icon, List options) {
         this.title = title;

@@ -38,7 +38,7 @@ public final class ConversionResult implements Function2 {
             int fromIndex = this.fromState.h();
             ChoiceOption category = this.category;
             // Temperature scales have offsets, so they cannot use the ratio path below.
-            boolean isTemperature = category.title.equals("temp");
+            boolean isTemperature = category.key.equals("temp");
             double result = this.value;
             int toIndex = this.toIndex;
             if (isTemperature) {

@@ -132,7 +132,7 @@ public final class ToolPageContent2 implements g3.f_2 {
             composer.Q(1752116366);
             // Two stat columns are built in fixed list order. Each opens its own node and closes
             // it at the end of the iteration.
-            for (T2.i_2 stat : (List<T2.i_2>) U2.n_2.a0(new T2.i_2[]{new T2.i_2("میانگین", Float.valueOf(audioRecorder.clipState.h())), new T2.i_2("بیشینه", Float.valueOf(audioRecorder.averageState.h()))})) {
+            for (T2.i_2 stat : (List<T2.i_2>) U2.n_2.a0(new T2.i_2[]{new T2.i_2("میانگین", Float.valueOf(audioRecorder.averageState.h())), new T2.i_2("بیشینه", Float.valueOf(audioRecorder.clipState.h()))})) {
                 String label = (String) stat.d;
                 float value = ((Number) stat.e).floatValue();
                 q.u_2 statPolicy = q.s_2.a(q.j_2.c, R.b_2.q, composer, 48);

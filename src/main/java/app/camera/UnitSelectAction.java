@@ -1,7 +1,7 @@
 package app.camera;
 
 import kotlin.Unit;
-import g3.Function0;
+import functions.Function0;
 
 import java.util.List;
 

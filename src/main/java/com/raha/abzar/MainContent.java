@@ -52,8 +52,7 @@ final class MainContent {
         }
         String message = HostExtras.message(activity.scope);
         if (message != null) {
-            C.u1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.textStyle(13.5F, Y.s_2.d, true), c, 0, 0, 65534);
+            new app.chat.support.ContentSlot(1, message).e(k.u_2.a, c, 0);
         }
         c.q(false);
     }

@@ -1,0 +1,160 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import app.camera.PresetTool;
+import app.camera.TimerScreenKt;
+import com.raha.abzar.MainActivity;
+import device.DeviceDriver;
+import standin.UiNode;
+
+/** Jobs 22-26 and 41: the settings page (appearance, reminders, share, support, version) and the device id. */
+public class SettingsJobsTest extends AppTest {
+
+    private SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("raha", Context.MODE_PRIVATE);
+    }
+
+    /** Closes the app and starts it again (the static back stack at the toolbox) with this launch intent. */
+    private void relaunch(Intent intent) {
+        controller.pause().stop().destroy();
+        TimerScreenKt.navController.state.clear();
+        TimerScreenKt.navController.state.add(PresetTool.Default);
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        device = new DeviceDriver(controller.get());
+    }
+
+    /** Every modifier chain on screen, joined (backgrounds carry their colour). */
+    private static String modifiers(UiNode n) {
+        StringBuilder out = new StringBuilder(String.valueOf(n.modifier));
+        for (UiNode c : n.children) {
+            out.append(' ').append(modifiers(c));
+        }
+        return out.toString();
+    }
+
+    private String background(boolean dark) {
+        return Long.toHexString(TimerScreenKt.theme.colors.palette(dark).card);
+    }
+
+    @Test
+    public void appearanceChipChangesColoursAndIsRestored() {
+        device.tap("تنظیمات");
+        assertTrue(modifiers(device.root()).contains(background(false)));
+        device.tap("تیره");
+        assertTrue(device.has("Filled.Check تیره"));
+        assertTrue(modifiers(device.root()).contains(background(true)));
+        assertFalse(modifiers(device.root()).contains(background(false)));
+        assertEquals(2, prefs().getInt("appearance", -1));
+
+        relaunch(new Intent());
+        assertTrue(modifiers(device.root()).contains(background(true)));
+        device.tap("تنظیمات");
+        assertTrue(device.has("Filled.Check تیره"));
+        device.tap("خودکار");
+        assertTrue(modifiers(device.root()).contains(background(false)));
+        RuntimeEnvironment.setQualifiers("+night");
+        relaunch(new Intent());
+        assertTrue(modifiers(device.root()).contains(background(true)));
+    }
+
+    @Test
+    public void remindersSwitchSavesSchedulesAndAsksForNotifications() {
+        device.tap("تنظیمات");
+        assertTrue(device.show().contains("(off)"));
+        device.outbox();
+        device.grant("NOTIFICATIONS");
+        device.tap("یادآوری");
+        assertTrue(device.show().contains("(on)"));
+        List<String> out = device.outbox();
+        assertTrue(out.toString(), out.contains("work scheduled: nudge"));
+        assertTrue(out.toString(), out.toString().contains("permission prompt: POST_NOTIFICATIONS"));
+        assertTrue(prefs().getBoolean("engage", false));
+
+        device.tap("یادآوری");
+        assertTrue(device.show().contains("(off)"));
+        out = device.outbox();
+        assertTrue(out.toString(), out.contains("work cancelled: nudge"));
+        assertFalse(out.toString(), out.toString().contains("permission prompt"));
+        assertFalse(prefs().getBoolean("engage", true));
+
+        device.tap("یادآوری");
+        relaunch(new Intent());
+        device.tap("تنظیمات");
+        assertTrue(device.show().contains("(on)"));
+    }
+
+    @Test
+    public void shareOpensTheChooserWithThePromoText() {
+        device.tap("تنظیمات");
+        device.outbox();
+        device.tap("معرفی به دوستان");
+        String out = device.outbox().toString();
+        assertTrue(out, out.contains("action=android.intent.action.CHOOSER"));
+        assertTrue(out, out.contains("action=android.intent.action.SEND"));
+        assertTrue(out, out.contains("https://toolbox.example/products/"));
+    }
+
+    @Test
+    public void supportOpensFromSettingsAndOnceFromThePendingRoute() {
+        device.tap("تنظیمات");
+        device.tap("پشتیبانی و گزارش مشکل");
+        assertTrue(device.has("درخواستِ تازه"));
+        device.back();
+        assertTrue(device.has("معرفی به دوستان"));
+
+        relaunch(new Intent().putExtra("route", "support"));
+        assertTrue(device.has("درخواستِ تازه"));
+        assertEquals("", ((MainActivity) controller.get()).pendingRoute.getValue());
+        device.back();
+        device.tap("تنظیمات");
+        device.back();
+        assertTrue(device.has("شمارنده"));
+        assertFalse(device.has("درخواستِ تازه"));
+    }
+
+    @Test
+    public void settingsFooterShowsTheInstalledVersion() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "2.10";
+        relaunch(new Intent());
+        device.tap("تنظیمات");
+        assertTrue(device.show().contains("نسخهٔ ۲.۱۰"));
+    }
+
+    private static void postTicket(String device, String subject) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + "/v1/tickets").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("X-Device-Id", device);
+        c.getOutputStream().write(new JSONObject().put("category", "bug").put("subject", subject)
+                .put("body", "it does not work").toString().getBytes("UTF-8"));
+        assertEquals(201, c.getResponseCode());
+    }
+
+    @Test
+    public void deviceIdIsKeptAndSentWithRequests() throws Exception {
+        String stored = (String) new app.camera.ActionHandler2(6).a();
+        assertEquals(stored, prefs().getString("device", null));
+        postTicket(stored, "mine");
+        postTicket("andsomeoneelse", "theirs");
+        device.tap("تنظیمات");
+        device.tap("پشتیبانی و گزارش مشکل");
+        device.waitMs(500);
+        assertTrue(device.has("mine"));
+        assertFalse(device.has("theirs"));
+        assertEquals(stored, prefs().getString("device", null));
+    }
+}

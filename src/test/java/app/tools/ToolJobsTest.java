@@ -1,0 +1,359 @@
+package app.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.hardware.GeomagneticField;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.CameraMetadata;
+import app.AppTest;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import standin.UiNode;
+
+/** Jobs 1-12: the toolbox and the sensor, camera, torch and microphone tools. */
+public class ToolJobsTest extends AppTest {
+    static final String[] TOOLS = {"قطب‌نما و قبله", "تراز", "خط‌کش", "ذره‌بین", "چراغ‌قوه", "صداسنج",
+        "کرنومتر و تایمر", "تبدیلِ واحد", "تاس و قرعه", "شمارنده"};
+    static final String NO_COMPASS = "این دستگاه حسگرِ قطب‌نما ندارد.";
+    static final String CALIBRATE = "دقت کم است";
+    static final String ASK_LOCATION = "برای قبله‌نما، اجازهٔ موقعیت را بده.";
+    static final String FINDING = "در حالِ پیدا کردنِ موقعیت…";
+    static final String ALIGNED = "رو به قبله هستید ✓";
+    static final String LEVEL_OK = "کاملاً تراز است ✓";
+
+    // ------------------------------------------------------------ helpers
+
+    /** Turns the phone (rotation vector about z) so its magnetic azimuth is az degrees; n readings. */
+    void turnTo(double magneticAz, int n) {
+        turnTo(device, magneticAz, n);
+    }
+
+    static void turnTo(device.DeviceDriver device, double magneticAz, int n) {
+        double a = ((magneticAz % 360) + 540) % 360 - 180;
+        float z = (float) Math.sin(Math.toRadians(-a) / 2);
+        for (int i = 0; i < n; i++) {
+            device.sensor("rotation", 0, 0, z);
+        }
+    }
+
+    /** Points the phone at true azimuth trueAz at (lat, lon), as a user turns until the dial agrees. */
+    void pointAt(double trueAz, double lat, double lon) {
+        pointAt(device, trueAz, lat, lon);
+    }
+
+    static void pointAt(device.DeviceDriver device, double trueAz, double lat, double lon) {
+        float decl = new GeomagneticField((float) lat, (float) lon, 0f, System.currentTimeMillis()).getDeclination();
+        turnTo(device, trueAz - decl, 20);
+    }
+
+    void removeSensor(int type) {
+        SensorManager sm = (SensorManager) device.activity().getSystemService(Context.SENSOR_SERVICE);
+        Shadows.shadowOf(sm).removeSensor(sm.getDefaultSensor(type));
+    }
+
+    /** Replaces the back camera by one with the given flash and strength levels. */
+    void camera(boolean flash, int levels) {
+        CameraManager cm = (CameraManager) device.activity().getSystemService(Context.CAMERA_SERVICE);
+        Shadows.shadowOf(cm).removeCamera("0");
+        CameraCharacteristics ch = ShadowCameraCharacteristics.newCameraCharacteristics();
+        ShadowCameraCharacteristics sch = Shadow.extract(ch);
+        sch.set(CameraCharacteristics.LENS_FACING, CameraMetadata.LENS_FACING_BACK);
+        sch.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, flash);
+        if (levels > 0) {
+            sch.set(CameraCharacteristics.FLASH_INFO_STRENGTH_MAXIMUM_LEVEL, levels);
+        }
+        Shadows.shadowOf(cm).addCamera("0", ch);
+    }
+
+    /** The number shown on the line after the line holding label (Persian digits read). */
+    static int numberAfter(String screen, String label) {
+        String[] lines = screen.split("\n");
+        for (int i = 0; i < lines.length - 1; i++) {
+            if (lines[i].trim().equals(label)) {
+                return Integer.parseInt(latin(lines[i + 1].trim()));
+            }
+        }
+        throw new AssertionError("no " + label + " in\n" + screen);
+    }
+
+    /** The number shown on the line before the line holding label. */
+    static int numberBefore(String screen, String label) {
+        String[] lines = screen.split("\n");
+        for (int i = 1; i < lines.length; i++) {
+            if (lines[i].trim().equals(label)) {
+                return Integer.parseInt(latin(lines[i - 1].trim()));
+            }
+        }
+        throw new AssertionError("no " + label + " in\n" + screen);
+    }
+
+    static String latin(String s) {
+        StringBuilder b = new StringBuilder();
+        for (char c : s.toCharArray()) {
+            b.append(c >= '۰' && c <= '۹' ? (char) ('0' + c - '۰') : c);
+        }
+        return b.toString();
+    }
+
+    /** The canvas draw counts on screen, in order. */
+    List<Integer> canvasOps() {
+        return canvasOps(device);
+    }
+
+    static List<Integer> canvasOps(device.DeviceDriver device) {
+        List<Integer> out = new ArrayList<>();
+        for (String l : device.show().split("\n")) {
+            if (l.trim().startsWith("canvas: ")) {
+                out.add(Integer.parseInt(l.trim().split(" ")[1]));
+            }
+        }
+        return out;
+    }
+
+    /** Vector names of the icons on screen. */
+    List<String> icons() {
+        device.show();
+        List<String> out = new ArrayList<>();
+        collect(device.root(), out);
+        return out;
+    }
+
+    private static void collect(UiNode n, List<String> out) {
+        if ("icon".equals(n.kind)) {
+            out.add(n.text);
+        }
+        for (UiNode c : n.children) {
+            collect(c, out);
+        }
+    }
+
+    /** Waits (app clock and real time) until the screen has text, up to maxMs. */
+    boolean waitFor(String text, long maxMs) {
+        for (long t = 0; t <= maxMs; t += 250) {
+            if (device.has(text)) {
+                return true;
+            }
+            device.waitMs(250);
+        }
+        return device.has(text);
+    }
+
+    String decibel() {
+        return "دسی‌بل";
+    }
+
+    // ------------------------------------------------------------ jobs
+
+    @Test
+    public void job01_eachTileOpensItsToolAndBackReturns() {
+        for (String title : TOOLS) {
+            open(title);
+            String s = device.show();
+            assertTrue(title, s.contains(title) && s.contains("[back]") && !s.contains("[تنظیمات]"));
+            device.back();
+            s = device.show();
+            assertTrue(title, s.contains("جعبه‌ابزار") && s.contains("[تنظیمات]"));
+        }
+        open("خط‌کش");
+        device.tap("back");
+        assertTrue(device.has("[تنظیمات]"));
+    }
+
+    @Test
+    public void job02_compassHeadingFollowsTheRotationSensor() {
+        open("قطب‌نما");
+        assertTrue(device.has("0°  شمال"));
+        device.sensor("rotation", 0, 0, 0.38f); // turned 44.7° left: the dial moves 35% of the way
+        assertTrue(device.show(), device.has("344°  شمال"));
+        device.sensor("rotation", 0, 0, 0.38f);
+        device.sensor("rotation", 0, 0, 0.38f);
+        assertTrue(device.has("328°  شمال‌غرب"));
+        turnTo(90, 20);
+        assertTrue(device.has("90°  شرق"));
+        assertFalse(device.has(NO_COMPASS));
+        device.back();
+        removeSensor(Sensor.TYPE_ROTATION_VECTOR);
+        open("قطب‌نما");
+        assertTrue(device.has(NO_COMPASS));
+    }
+
+    @Test
+    public void job03_lowMagnetometerAccuracyShowsTheFigureEightHint() {
+        open("قطب‌نما");
+        assertFalse(device.has(CALIBRATE));
+        device.sensor("magnetic", 20, 0, -40, SensorManager.SENSOR_STATUS_ACCURACY_LOW);
+        assertTrue(device.has(CALIBRATE));
+        device.sensor("magnetic", 20, 0, -40, SensorManager.SENSOR_STATUS_ACCURACY_HIGH);
+        assertFalse(device.has(CALIBRATE));
+        device.sensor("magnetic", 20, 0, -40, SensorManager.SENSOR_STATUS_UNRELIABLE);
+        assertTrue(device.has(CALIBRATE));
+    }
+
+    @Test
+    public void job04_qiblaTabAsksForLocationThenShowsTheBearingAndAlignment() {
+        open("قطب‌نما");
+        device.tap("قبله‌نما");
+        assertTrue(device.has(ASK_LOCATION));
+        assertTrue(device.outbox().toString().contains("ACCESS_COARSE_LOCATION refused"));
+        device.grant("LOCATION");
+        device.location(35.6892, 51.389); // Tehran
+        device.tap("قطب‌نما");
+        device.tap("قبله‌نما");
+        assertTrue(device.show(), device.has("قبله: 218° از شمال"));
+        pointAt(218.4, 35.6892, 51.389);
+        assertTrue(device.show(), device.has(ALIGNED));
+        device.tap("قطب‌نما");
+        assertFalse(device.has(ALIGNED));
+    }
+
+    @Test
+    public void job05_locationFixGivesDeclinationAndQibla() {
+        device.grant("LOCATION");
+        open("قطب‌نما");
+        device.tap("قبله‌نما");
+        assertTrue(device.has(FINDING));
+        double lat = 64.1466, lon = -21.9426; // Reykjavik, declination about -10°
+        device.location(lat, lon);
+        assertTrue(device.show(), device.has("قبله: 106° از شمال"));
+        turnTo(0, 20); // magnetic north
+        float decl = new GeomagneticField((float) lat, (float) lon, 0f, System.currentTimeMillis()).getDeclination();
+        int shown = Math.round((decl + 360) % 360) % 360;
+        assertTrue(Math.abs(decl) > 5);
+        assertTrue(device.show(), device.has(shown + "°"));
+    }
+
+    @Test
+    public void job06_levelAnglesFollowGravityAndAccelerometer() {
+        open("تراز");
+        device.sensor("gravity", 1, 2, 9.5f);
+        String s = latin(device.show());
+        assertTrue(s, s.contains("2.4°") && s.contains("4.7°") && s.contains("گوشی را روی سطح بگذار"));
+        for (int i = 0; i < 5; i++) {
+            device.sensor("gravity", 0, 0, 9.81f);
+        }
+        assertTrue(device.has(LEVEL_OK));
+        device.back();
+        removeSensor(Sensor.TYPE_GRAVITY);
+        open("تراز");
+        device.sensor("accel", -2, 1, 9.5f);
+        s = latin(device.show());
+        assertTrue(s, s.contains("4.7°") && s.contains("2.4°") && !s.contains(LEVEL_OK));
+    }
+
+    @Test
+    public void job07_rulerSwitchesBetweenCentimetresAndInches() {
+        open("خط‌کش");
+        // mdpi: 6.3 px a mm; 300 px hold 48 mm ticks + 5 cm labels, or 31 sixteenths + 2 inch labels
+        assertEquals(List.of(53), canvasOps());
+        device.tap("اینچ");
+        assertEquals(List.of(33), canvasOps());
+        device.tap("سانتی‌متر");
+        assertEquals(List.of(53), canvasOps());
+    }
+
+    @Test
+    public void job08_magnifierAsksForTheCameraAndZooms() {
+        open("ذره‌بین");
+        assertTrue(device.has("برای ذره‌بین، اجازهٔ دوربین را بده."));
+        assertTrue(device.outbox().toString().contains("CAMERA refused"));
+        device.grant("CAMERA");
+        device.tap("اجازه");
+        String s = device.show();
+        assertTrue(s, !s.contains("اجازهٔ دوربین") && s.contains("TextureView") && s.contains("3.0×")
+                && s.contains("{slider 1: 3} (1..10)"));
+        device.slide(1, 5.5f);
+        assertTrue(device.has("5.5×"));
+        device.slide(1, 20f);
+        assertTrue(device.has("10.0×"));
+    }
+
+    @Test
+    public void job09_magnifierTorchAndFreezeToggle() {
+        device.grant("CAMERA");
+        open("ذره‌بین");
+        assertTrue(icons().containsAll(List.of("Filled.FlashlightOff", "Filled.Pause")));
+        device.tap("چراغ");
+        assertTrue(icons().contains("Filled.FlashlightOn"));
+        device.tap("ثابت کردنِ تصویر");
+        assertTrue(icons().containsAll(List.of("Filled.FlashlightOn", "Filled.PlayArrow")));
+        device.tap("چراغ");
+        device.tap("ثابت کردنِ تصویر");
+        assertTrue(icons().containsAll(List.of("Filled.FlashlightOff", "Filled.Pause")));
+    }
+
+    @Test
+    public void job10_flashlightPowerStrengthSosAndNoTorch() {
+        open("چراغ‌قوه");
+        device.outbox();
+        assertFalse(device.has("شدتِ نور")); // this torch has no levels
+        device.tap("روشن و خاموش");
+        assertTrue(device.outbox().contains("torch on"));
+        device.tap("روشن و خاموش");
+        assertTrue(device.outbox().contains("torch off"));
+        device.tap("علامتِ اضطراری SOS");
+        assertTrue(device.has("توقفِ SOS"));
+        device.waitMs(1000);
+        List<String> out = device.outbox();
+        assertTrue(out.toString(), out.contains("torch on") && out.contains("torch off"));
+        device.tap("توقفِ SOS");
+        assertTrue(device.has("علامتِ اضطراری SOS"));
+        device.back();
+
+        camera(true, 5);
+        open("چراغ‌قوه");
+        assertTrue(device.has("شدتِ نور"));
+        device.slide(1, 0.01f);
+        assertTrue(device.show(), device.has("{slider 1: 0.05}"));
+        device.back();
+
+        camera(false, 0);
+        open("چراغ‌قوه");
+        assertTrue(device.has("این دستگاه چراغ‌قوه ندارد."));
+        device.tap("روشن و خاموش");
+        assertFalse(device.outbox().contains("torch on"));
+    }
+
+    @Test
+    public void job11_soundMeterAsksForTheMicrophoneAndMeasures() {
+        open("صداسنج");
+        assertTrue(device.has("برای اندازه‌گیری، اجازهٔ میکروفون را بده."));
+        device.back();
+        device.grant("RECORD_AUDIO");
+        open("صداسنج");
+        assertFalse(device.has("اجازهٔ میکروفون"));
+        device.sound(20000);
+        assertTrue(device.show(), waitFor("خیلی بلند", 10000));
+        device.sound(0);
+        assertTrue(device.show(), waitFor("بسیار آرام", 10000));
+        String s = device.show();
+        int avg = numberAfter(s, "میانگین");
+        int max = numberAfter(s, "بیشینه");
+        assertTrue(s, max >= 85 && avg > 0 && avg < max);
+    }
+
+    @Test
+    public void job12_soundMeterResetStartsTheAverageAgain() {
+        device.grant("RECORD_AUDIO");
+        open("صداسنج");
+        device.sound(20000);
+        assertTrue(waitFor("خیلی بلند", 10000));
+        device.sound(0);
+        device.waitMs(3000);
+        assertTrue(numberAfter(device.show(), "میانگین") > 0);
+        assertTrue(canvasOps().get(1) > 10);
+        device.tap("از نو");
+        String s = device.show();
+        assertEquals(s, 0, numberAfter(s, "میانگین"));
+        assertTrue(s, canvasOps().get(1) <= 2);
+    }
+}
