@@ -1,0 +1,98 @@
+package app.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Vibrator;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import app.core.AppGlobals;
+import com.raha.abzar.MainActivity;
+import device.DeviceDriver;
+
+/** Jobs 19-21: the tally counter, its controls and goal menu, its restore from preferences, and its rounds. */
+public class CounterTest extends ToolTest {
+    private SharedPreferences prefs() {
+        return AppGlobals.getPreferences();
+    }
+
+    private long vibrated() {
+        Vibrator v = (Vibrator) device.activity().getSystemService(Context.VIBRATOR_SERVICE);
+        return Shadows.shadowOf(v).getMilliseconds();
+    }
+
+    private void newActivity() {
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        device = new DeviceDriver(controller.get());
+    }
+
+    @Test
+    public void tapsCountAndAreSaved() {
+        open("شمارنده");
+        assertTrue(device.has("هدف: 33"));
+        for (int i = 0; i < 3; i++) {
+            device.tap("دورِ");
+        }
+        assertTrue(device.has("[3 دورِ 1]"));
+        assertEquals(3, prefs().getInt("counter", -1));
+    }
+
+    @Test
+    public void minusOneZeroAndGoalMenu() {
+        open("شمارنده");
+        device.tap("دورِ");
+        device.tap("دورِ");
+        device.tap("−۱");
+        device.tap("−۱");
+        device.tap("−۱");
+        assertTrue("−1 stops at 0", device.has("[0 دورِ 1]"));
+        device.tap("دورِ");
+        device.tap("هدف");
+        device.tap("100");
+        assertTrue(device.has("هدف: 100"));
+        assertFalse("choosing closes the menu", device.has("1000"));
+        assertEquals(100, prefs().getInt("counterGoal", -1));
+        device.tap("صفر");
+        assertTrue(device.has("[0 دورِ 1]"));
+        device.tap("هدف");
+        device.tap("بدونِ هدف");
+        assertTrue(device.has("بدونِ هدف"));
+        assertFalse("no goal, no round", device.has("دورِ"));
+        assertEquals(0, prefs().getInt("counterGoal", -1));
+    }
+
+    @Test
+    public void aNewActivityShowsTheSavedCount() {
+        open("شمارنده");
+        device.tap("دورِ");
+        prefs().edit().putInt("counter", 12).putInt("counterGoal", 10).commit();
+        newActivity();
+        assertTrue(device.has("هدف: 10"));
+        assertTrue(device.has("[12 دورِ 2]"));
+        prefs().edit().clear().commit();
+        newActivity();
+        assertTrue("missing keys give 0 and 33", device.has("هدف: 33") && device.has("[0 دورِ 1]"));
+    }
+
+    @Test
+    public void goalAndRounds() {
+        open("شمارنده");
+        device.tap("هدف");
+        device.tap("10");
+        for (int i = 1; i <= 21; i++) {
+            device.tap("دورِ");
+            assertEquals("count " + i, i % 10 == 0 ? 150L : 15L, vibrated());
+        }
+        assertTrue("round = count / goal + 1", device.has("[21 دورِ 3]"));
+        device.tap("−۱");
+        assertTrue(device.has("[20 دورِ 3]"));
+        device.tap("−۱");
+        assertTrue(device.has("[19 دورِ 2]"));
+    }
+}
