@@ -11,7 +11,7 @@ public final class AppearanceSetter implements g3.a_2 {
         this.mode = mode;
         switch (mode) {
             case 1:
-                F.k0_2 running = TimerStore.runningState;
+                F.k0_2 running = Timeouts.nudgeDelayState;
                 this.value = value;
                 return;
             default:
@@ -33,12 +33,12 @@ public final class AppearanceSetter implements g3.a_2 {
                 Prefs.get().edit().putInt("appearance", value).apply();
                 return unit;
             default:
-                F.k0_2 running = TimerStore.runningState;
-                F.i0_2 duration = TimerStore.durationMs;
+                F.k0_2 running = Timeouts.nudgeDelayState;
+                F.i0_2 duration = Timeouts.periodDelay;
                 // The value is in seconds, so 90 gives 90000 ms. The remaining time is reset to
                 // the full new duration.
                 duration.i(value * 1000L);
-                TimerStore.remainingMs.i(duration.h());
+                Timeouts.retryDelay.i(duration.h());
                 return unit;
         }
     }

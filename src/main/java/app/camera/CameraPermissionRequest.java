@@ -34,7 +34,7 @@ public final class CameraPermissionRequest extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object k(Object obj) {
         j3.a_2.A(obj);
-        List items = AppDefaults.items;
+        List items = UnitScreens.categories;
         if (!((Boolean) this.hasPermission.getValue()).booleanValue()) {
             this.$permissionRequester.I("android.permission.CAMERA");
         }

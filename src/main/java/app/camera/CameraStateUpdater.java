@@ -40,7 +40,7 @@ public final class CameraStateUpdater extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object k(Object obj) {
         j3.a_2.A(obj);
-        List items = AppDefaults.items;
+        List items = UnitScreens.categories;
         float ratio = this.rotation.h();
         CameraZoom cameraZoom = this.target;
         // All three fields must be set before applyZoom. Rotation goes to zoomRatio, flashState to

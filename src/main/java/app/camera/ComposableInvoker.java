@@ -1,6 +1,5 @@
 package app.camera;
 
-import app.screens.ExtraScreens;
 
 /**
  * Composes one screen chosen by kind. Kinds 0 to 10 map to fixed screens, and any other value
@@ -55,10 +54,10 @@ public final class ComposableInvoker implements g3.e_2 {
                 UnitScreens.StopwatchScreen(this.content, composer, F.d_2.S(this.flags | 1));
                 return T2.o_2.a;
             case 10:
-                ExtraScreens.FlashlightScreen(this.content, composer, F.d_2.S(this.flags | 1));
+                UnitScreens.FlashlightScreen(this.content, composer, F.d_2.S(this.flags | 1));
                 return T2.o_2.a;
             default:
-                ExtraScreens.RulerScreen(this.content, composer, F.d_2.S(this.flags | 1));
+                UnitScreens.RulerScreen(this.content, composer, F.d_2.S(this.flags | 1));
                 return T2.o_2.a;
         }
     }

@@ -12,8 +12,6 @@ public final class CounterPrefs {
      */
     public static final F.h0_2 counter = StateFactory.mutableIntStateOf(0);
     public static final F.h0_2 counterGoal = StateFactory.mutableIntStateOf(33);
-    public static final F.h0_2 count = (F.h0_2) counter;
-    public static final F.h0_2 target = (F.h0_2) counterGoal;
 
     /**
      * Both values are written together under "counter" and "counterGoal". apply() writes in the

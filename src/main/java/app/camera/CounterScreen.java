@@ -89,7 +89,7 @@ public final class CounterScreen implements g3.f_2 {
             }
             g3.c_2 onSelect = (g3.c_2) rememberedSelect;
             composer.q(false);
-            ToolScreens.SelectableList(list, counterValue, tabsModifier, onSelect, composer, 3462);
+            UnitScreens.SelectableList(list, counterValue, tabsModifier, onSelect, composer, 3462);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
             int selected = counter.h();
             h_2 horizontalAlignment = b_2.n;
@@ -131,7 +131,7 @@ public final class CounterScreen implements g3.f_2 {
                     }
                     // Box height is fixed at 96; width follows the current value of itemWidth, so
                     // the boxes resize while that value changes.
-                    ToolScreens.BrushBox(((Number) ((List) values.getValue()).get(index)).intValue(), u1.x_2.A(androidx.compose.foundation.layout.c_2.g(modifier, 96), ((Number) width.c()).floatValue()), colors.accentBrush, composer, 0);
+                    UnitScreens.BrushBox(((Number) ((List) values.getValue()).get(index)).intValue(), u1.x_2.A(androidx.compose.foundation.layout.c_2.g(modifier, 96), ((Number) width.c()).floatValue()), colors.accentBrush, composer, 0);
                     index++;
                 }
                 // Closes the loop group first, then the row node; these calls must stay paired

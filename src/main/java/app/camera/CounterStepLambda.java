@@ -25,11 +25,11 @@ public final class CounterStepLambda implements Function0 {
         // to.
         switch (this.variant) {
             case 0:
-                List categories = ToolCatalog.categories;
+                List categories = UnitScreens.categories;
                 this.state.setIntValue(1);
                 break;
             default:
-                List categories2 = ToolCatalog.categories;
+                List categories2 = UnitScreens.categories;
                 this.state.setIntValue(2);
                 break;
         }

@@ -26,12 +26,12 @@ public final class CounterUpdateLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 int value = (Integer) obj;
-                List categories = ToolCatalog.categories;
+                List categories = UnitScreens.categories;
                 this.state.setIntValue(value);
                 break;
             default:
                 int value2 = (Integer) obj;
-                List categories2 = ToolCatalog.categories;
+                List categories2 = UnitScreens.categories;
                 this.state.setIntValue(value2);
                 break;
         }

@@ -551,8 +551,8 @@ public final class PageRenderer implements g3.f_2 {
                     // elevation, so changing it moves both.
                     float padding = 20;
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
-                    F.h0_2 counter = CounterPrefs.count;
-                    F.h0_2 target = CounterPrefs.target;
+                    F.h0_2 counter = CounterPrefs.counter;
+                    F.h0_2 target = CounterPrefs.counterGoal;
                     String targetLabel;
                     // A target of 0 or below shows the fixed no-target label and also hides the
                     // round line further down.
@@ -622,7 +622,7 @@ public final class PageRenderer implements g3.f_2 {
                         D.m_2.q(columnHash, composer, columnHash, setHash);
                     }
                     F.d_2.P(composer, setModifier, columnModifier);
-                    F.h0_2 countState = CounterPrefs.count;
+                    F.h0_2 countState = CounterPrefs.counter;
                     String countText = Numbers.format(countState.h());
                     long white = Y.s_2.d;
                     u1_2.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -773,7 +773,7 @@ public final class PageRenderer implements g3.f_2 {
      */
     public PageRenderer(ToolModel toolModel, Context context, F.d0_2 menuExpanded) {
         this.kind = 1;
-        F.h0_2 count = CounterPrefs.count;
+        F.h0_2 count = CounterPrefs.counter;
         this.model = toolModel;
         this.callback = context;
         this.state = menuExpanded;

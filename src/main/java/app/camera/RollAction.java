@@ -45,7 +45,7 @@ public final class RollAction implements Function0 {
         // The effect task is started first on every roll, whatever the mode, and runs without
         // being awaited.
         Coroutines.launch(this.scope, null, null, new RollEffectTask(this.context, null), 3);
-        List categories = ToolCatalog.categories;
+        List categories = UnitScreens.categories;
         // Mode 0 rolls the dice, mode 1 flips the coin, and any other mode draws from the user's
         // range.
         switch (this.mode.getIntValue()) {

@@ -31,7 +31,7 @@ public final class RulerCanvas implements g3.c_2 {
         d_2 canvas = (d_2) scope;
         h3.i_2.e(canvas, "$this$Canvas");
         F.d0_2 metricState = this.isMetric;
-        boolean metric = ToolScreens.readMetric(metricState);
+        boolean metric = UnitScreens.isCentimeterSelected(metricState);
         float spacingValue = this.spacing;
         // Imperial ticks are sixteenths of an inch
         float step = !metric ? spacingValue * 25.4f / 16.0f : spacingValue;

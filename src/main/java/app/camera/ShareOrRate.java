@@ -11,7 +11,7 @@ public final class ShareOrRate implements g3.a_2 {
         this.kind = kind;
         switch (kind) {
             case 1:
-                F.h0_2 count = LockStore.count;
+                F.h0_2 count = CounterPrefs.counter;
                 this.context = context;
                 return;
             default:
@@ -31,12 +31,12 @@ public final class ShareOrRate implements g3.a_2 {
                 context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "جعبه‌ابزار نمونه؛ قطب‌نما، قبله، تراز، خط‌کش، ذره‌بین، چراغ‌قوه، صداسنج و…، رایگان: https://toolbox.example/products/"), "اشتراک").addFlags(268435456));
                 return unit;
             default:
-                F.h0_2 count = LockStore.count;
-                F.h0_2 counter = LockStore.count;
+                F.h0_2 count = CounterPrefs.counter;
+                F.h0_2 counter = CounterPrefs.counter;
                 // The count is saved immediately after each increment, before vibrating.
                 counter.i(counter.h() + 1);
-                LockStore.save();
-                F.h0_2 milestone = LockStore.milestone;
+                CounterPrefs.saveCounter();
+                F.h0_2 milestone = CounterPrefs.counterGoal;
                 // Longer vibration on every milestone-th count
                 UnitScreens.vibrate(context, (milestone.h() > 0 && counter.h() % milestone.h() == 0) ? 150L : 15L);
                 return unit;

@@ -526,7 +526,7 @@ public abstract class UnitScreens {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ChatColors colors = ChatThemeKt.currentColors(composer);
-            F.h0_2 count = CounterState.count;
+            F.h0_2 count = CounterPrefs.counter;
             composer.Q(-1362415962);
             Object remembered = composer.H();
             if (remembered == F.l_2.a) {
@@ -1676,7 +1676,7 @@ public abstract class UnitScreens {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ChatColors colors = ChatThemeKt.currentColors(composer);
-            F.k0_2 sharedState = StopwatchState.sharedState;
+            F.k0_2 sharedState = Timeouts.nudgeDelayState;
             composer.Q(1673237958);
             Object remembered = composer.H();
             F.X_2 empty = F.l_2.a;
@@ -1706,10 +1706,10 @@ public abstract class UnitScreens {
             g3.e_2 ticker = (g3.e_2) remembered3;
             composer.q(false);
             F.d_2.e(composer, ticker, unit);
-            // accumulated comes from StopwatchState.elapsed and is read on every pass that runs
+            // accumulated comes from Timeouts.engageDelay and is read on every pass that runs
             // the body.
-            long accumulated = StopwatchState.elapsed.h();
-            Number startedAt = StopwatchState.startedAt();
+            long accumulated = Timeouts.engageDelay.h();
+            Number startedAt = Timeouts.getNudgeDelay();
             long running;
             // With startedAt null, running is 0. Otherwise running = now − start. Example: elapsed
             // 5,000, start 10,000, now 12,500 gives 5,000 + 2,500 = 7,500 ms. If now is older than

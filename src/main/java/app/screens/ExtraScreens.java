@@ -1,5 +1,0 @@
-package app.screens;
-
-/** Another name of the tool screens holder (app.camera.UnitScreens). */
-public abstract class ExtraScreens extends app.camera.UnitScreens {
-}
