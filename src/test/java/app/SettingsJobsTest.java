@@ -129,9 +129,14 @@ public class SettingsJobsTest extends AppTest {
     public void settingsFooterShowsTheInstalledVersion() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "2.10";
-        relaunch(new Intent());
-        device.tap("تنظیمات");
-        assertTrue(device.show().contains("نسخهٔ ۲.۱۰"));
+        String before = app.chat.support.ApiClient.versionName;
+        try {
+            relaunch(new Intent());
+            device.tap("تنظیمات");
+            assertTrue(device.show().contains("نسخهٔ ۲.۱۰"));
+        } finally {
+            app.chat.support.ApiClient.versionName = before;
+        }
     }
 
     private static void postTicket(String device, String subject) throws Exception {
