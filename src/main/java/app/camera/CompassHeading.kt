@@ -24,7 +24,7 @@ import kotlin.math.tan
  * Keeps a heading in degrees, 0 up to but not including 360, from the rotation-vector sensor, and
  * adds the local magnetic declination once a location is known.
  */
-open class CompassHeading(context: Context) : SensorEventListener {
+class CompassHeading(context: Context) : SensorEventListener {
     @JvmField val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     private val rotationMatrix = FloatArray(9)
     private val orientation = FloatArray(3)

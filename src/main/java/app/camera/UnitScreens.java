@@ -426,10 +426,10 @@ public abstract class UnitScreens {
             if (remembered2 == empty) {
                 // Built once, from the Context seen on the first pass. No comparison guards this
                 // slot, so a later Context does not rebuild the sensor.
-                remembered2 = new CompassSensor(context);
+                remembered2 = new CompassHeading(context);
                 composer.Z(remembered2);
             }
-            CompassSensor compassSensor = (CompassSensor) remembered2;
+            CompassHeading compassSensor = (CompassHeading) remembered2;
             Object remembered3 = D.m_2.b(composer, false, -766782596);
             if (remembered3 == empty) {
                 // Starts false each time this slot is freshly created. CompassEffect and
