@@ -21,19 +21,10 @@ public final class f_2 {
         if (zoomIn == null) {
             e0.d_2 builder = new e0.d_2("Filled.ZoomIn", false);
             F.U0_2 path = new F.U0_2(1);
-            path.k(15.5F, 14.0F);
-            path.h(-0.79F);
-            path.j(-0.28F, -0.27F);
-            path.e(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
-            path.e(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
-            path.l(3.0F, 5.91F, 3.0F, 9.5F);
-            path.l(5.91F, 16.0F, 9.5F, 16.0F);
-            path.f(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
-            path.j(0.27F, 0.28F);
-            path.p(0.79F);
-            path.j(5.0F, 4.99F);
-            path.i(20.49F, 19.0F);
-            path.j(-4.99F, -5.0F);
+            path.k(4.0F, 4.0F);
+            path.g(20.0F);
+            path.o(20.0F);
+            path.g(4.0F);
             path.d();
             e0.d_2.a(builder, path.d, new Y.Q_2(Y.s_2.b));
             zoomIn = builder.b();

@@ -34,10 +34,10 @@ public final class a_2 {
         if (icon == null) {
             e0.d_2 builder = new e0.d_2("Filled.Straighten", false);
             F.U0_2 path = new F.U0_2(1);
-            path.k(21.0F, 6.0F);
-            path.g(3.0F);
-            path.o(18.0F);
-            path.g(21.0F);
+            path.k(4.0F, 4.0F);
+            path.g(20.0F);
+            path.o(20.0F);
+            path.g(4.0F);
             path.d();
             e0.d_2.a(builder, path.d, new Y.Q_2(Y.s_2.b));
             icon = builder.b();

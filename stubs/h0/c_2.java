@@ -52,19 +52,10 @@ public final class c_2 {
         if (support == null) {
             e0.d_2 builder = new e0.d_2("Filled.SupportAgent", false);
             F.U0_2 path = new F.U0_2(1);
-            path.k(12.0F, 2.0F);
-            path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-            path.p(4.0F);
-            path.h(4.0F);
-            path.p(-6.0F);
+            path.k(4.0F, 4.0F);
+            path.g(20.0F);
+            path.o(20.0F);
             path.g(4.0F);
-            path.e(4.0F, 7.58F, 7.58F, 4.0F, 12.0F, 4.0F);
-            path.l(20.0F, 7.58F, 20.0F, 12.0F);
-            path.h(-2.0F);
-            path.p(6.0F);
-            path.h(4.0F);
-            path.p(-4.0F);
-            path.e(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
             path.d();
             e0.d_2.a(builder, path.d, new Y.Q_2(Y.s_2.b));
             support = builder.b();

@@ -97,19 +97,10 @@ public final class d_2 {
         if (icon == null) {
             e0.d_2 builder = new e0.d_2("Filled.Add", false);
             java.util.ArrayList path = new java.util.ArrayList(32);
-            path.add(new e0.m_2(19.0f, 13.0f));
-            path.add(new e0.q_2(-6.0f));
-            path.add(new e0.u_2(6.0f));
-            path.add(new e0.q_2(-2.0f));
-            path.add(new e0.u_2(-6.0f));
-            path.add(new e0.k_2(5.0f));
-            path.add(new e0.u_2(-2.0f));
-            path.add(new e0.q_2(6.0f));
-            path.add(new e0.u_2(-6.0f));
-            path.add(new e0.q_2(2.0f));
-            path.add(new e0.u_2(6.0f));
-            path.add(new e0.q_2(6.0f));
-            path.add(new e0.u_2(2.0f));
+            path.add(new e0.m_2(4.0f, 4.0f));
+            path.add(new e0.k_2(20.0f));
+            path.add(new e0.u_2(16.0f));
+            path.add(new e0.k_2(4.0f));
             path.add(e0.i_2.b);
             e0.d_2.a(builder, path, new Y.Q_2(Y.s_2.b));
             icon = builder.b();
@@ -124,16 +115,10 @@ public final class d_2 {
         if (icon == null) {
             e0.d_2 builder = new e0.d_2("AutoMirrored.Filled.ArrowBack", true);
             java.util.ArrayList path = new java.util.ArrayList(32);
-            path.add(new e0.m_2(20.0f, 11.0f));
-            path.add(new e0.k_2(7.83f));
-            path.add(new e0.r_2(5.59f, -5.59f));
-            path.add(new e0.r_2(-1.42f, -1.41f));
-            path.add(new e0.r_2(-8.0f, 8.0f));
-            path.add(new e0.r_2(8.0f, 8.0f));
-            path.add(new e0.r_2(1.41f, -1.41f));
-            path.add(new e0.r_2(-5.58f, -5.59f));
+            path.add(new e0.m_2(4.0f, 4.0f));
             path.add(new e0.k_2(20.0f));
-            path.add(new e0.u_2(-2.0f));
+            path.add(new e0.u_2(16.0f));
+            path.add(new e0.k_2(4.0f));
             path.add(e0.i_2.b);
             e0.d_2.a(builder, path, new Y.Q_2(Y.s_2.b));
             icon = builder.b();

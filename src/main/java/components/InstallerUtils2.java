@@ -37,9 +37,11 @@ public final class InstallerUtils2 {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", false);
             SolidBrush brush = new SolidBrush(Colors.black);
             PathBuilder b = new PathBuilder(1);
-            b.moveTo(19.0f, 13.0f);b.horizontalLineToRelative(-6.0f);b.verticalLineToRelative(6.0f);b.horizontalLineToRelative(-2.0f);b.verticalLineToRelative(-6.0f);
-            b.horizontalLineTo(5.0f);b.verticalLineToRelative(-2.0f);b.horizontalLineToRelative(6.0f);b.verticalLineTo(5.0f);b.horizontalLineToRelative(2.0f);
-            b.verticalLineToRelative(6.0f);b.horizontalLineToRelative(6.0f);b.verticalLineToRelative(2.0f);b.close();
+            b.moveTo(4.0f, 4.0f);
+            b.horizontalLineTo(20.0f);
+            b.verticalLineTo(20.0f);
+            b.horizontalLineTo(4.0f);
+            b.close();
             ImageVectorBuilder.addPath(builder, b.nodes, brush);
             icon = addIcon = builder.build();
         }
