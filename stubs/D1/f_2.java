@@ -19,15 +19,7 @@ public final class f_2 {
     /** Icons.Filled.ZoomIn */
     public static e0.e_2 x() {
         if (zoomIn == null) {
-            e0.d_2 builder = new e0.d_2("Filled.ZoomIn", false);
-            F.U0_2 path = new F.U0_2(1);
-            path.k(4.0F, 4.0F);
-            path.g(20.0F);
-            path.o(20.0F);
-            path.g(4.0F);
-            path.d();
-            e0.d_2.a(builder, path.d, new Y.Q_2(Y.s_2.b));
-            zoomIn = builder.b();
+            zoomIn = vector.ImageVectorBuilder.placeholder("Filled.ZoomIn", false);
         }
         return zoomIn;
     }

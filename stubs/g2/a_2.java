@@ -32,15 +32,7 @@ public final class a_2 {
     public static e0.e_2 p() {
         e0.e_2 icon = length;
         if (icon == null) {
-            e0.d_2 builder = new e0.d_2("Filled.Straighten", false);
-            F.U0_2 path = new F.U0_2(1);
-            path.k(4.0F, 4.0F);
-            path.g(20.0F);
-            path.o(20.0F);
-            path.g(4.0F);
-            path.d();
-            e0.d_2.a(builder, path.d, new Y.Q_2(Y.s_2.b));
-            icon = builder.b();
+            icon = vector.ImageVectorBuilder.placeholder("Filled.Straighten", false);
             length = icon;
         }
         return icon;

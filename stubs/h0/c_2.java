@@ -50,15 +50,7 @@ public final class c_2 {
     /** The support row's icon (Icons.Filled.SupportAgent). */
     public static e0.e_2 y() {
         if (support == null) {
-            e0.d_2 builder = new e0.d_2("Filled.SupportAgent", false);
-            F.U0_2 path = new F.U0_2(1);
-            path.k(4.0F, 4.0F);
-            path.g(20.0F);
-            path.o(20.0F);
-            path.g(4.0F);
-            path.d();
-            e0.d_2.a(builder, path.d, new Y.Q_2(Y.s_2.b));
-            support = builder.b();
+            support = vector.ImageVectorBuilder.placeholder("Filled.SupportAgent", false);
         }
         return support;
     }

@@ -12,15 +12,7 @@ public final class IconSet {
 
     public static ImageVector emptyIcon() {
         if (empty == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Inbox", false);
-            runtime.PathBuilder p = new runtime.PathBuilder(1);
-            p.moveTo(4.0F, 4.0F);
-            p.horizontalLineTo(20.0F);
-            p.verticalLineTo(20.0F);
-            p.horizontalLineTo(4.0F);
-            p.close();
-            ImageVectorBuilder.addPath(builder, p.nodes, new graphics.SolidColor(Y.s_2.b));
-            empty = builder.build();
+            empty = vector.ImageVectorBuilder.placeholder("Outlined.Inbox", false);
         }
         return empty;
     }

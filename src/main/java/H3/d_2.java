@@ -95,15 +95,7 @@ public final class d_2 {
     public static e0.e_2 C() {
         e0.e_2 icon = e;
         if (icon == null) {
-            e0.d_2 builder = new e0.d_2("Filled.Add", false);
-            java.util.ArrayList path = new java.util.ArrayList(32);
-            path.add(new e0.m_2(4.0f, 4.0f));
-            path.add(new e0.k_2(20.0f));
-            path.add(new e0.u_2(16.0f));
-            path.add(new e0.k_2(4.0f));
-            path.add(e0.i_2.b);
-            e0.d_2.a(builder, path, new Y.Q_2(Y.s_2.b));
-            icon = builder.b();
+            icon = vector.ImageVectorBuilder.placeholder("Filled.Add", false);
             e = icon;
         }
         return icon;
@@ -113,15 +105,7 @@ public final class d_2 {
     public static e0.e_2 backIcon() {
         e0.e_2 icon = f;
         if (icon == null) {
-            e0.d_2 builder = new e0.d_2("AutoMirrored.Filled.ArrowBack", true);
-            java.util.ArrayList path = new java.util.ArrayList(32);
-            path.add(new e0.m_2(4.0f, 4.0f));
-            path.add(new e0.k_2(20.0f));
-            path.add(new e0.u_2(16.0f));
-            path.add(new e0.k_2(4.0f));
-            path.add(e0.i_2.b);
-            e0.d_2.a(builder, path, new Y.Q_2(Y.s_2.b));
-            icon = builder.b();
+            icon = vector.ImageVectorBuilder.placeholder("AutoMirrored.Filled.ArrowBack", true);
             f = icon;
         }
         return icon;

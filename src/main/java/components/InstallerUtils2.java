@@ -34,16 +34,7 @@ public final class InstallerUtils2 {
     public static ImageVector addIcon() {
         ImageVector icon = addIcon;
         if (icon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", false);
-            SolidBrush brush = new SolidBrush(Colors.black);
-            PathBuilder b = new PathBuilder(1);
-            b.moveTo(4.0f, 4.0f);
-            b.horizontalLineTo(20.0f);
-            b.verticalLineTo(20.0f);
-            b.horizontalLineTo(4.0f);
-            b.close();
-            ImageVectorBuilder.addPath(builder, b.nodes, brush);
-            icon = addIcon = builder.build();
+            icon = addIcon = vector.ImageVectorBuilder.placeholder("Filled.Add", false);
         }
         return icon;
     }

@@ -33,16 +33,6 @@ public enum ToolItem implements ToolId {
 
     /** The tile icon: a named vector with a square glyph. */
     private static e0.e_2 buildIcon(String iconName) {
-        {
-            e0.d_2 builder = new e0.d_2(iconName, false);
-            F.U0_2 path = new F.U0_2(1);
-            path.k(6.0F, 6.0F);
-            path.i(18.0F, 6.0F);
-            path.i(18.0F, 18.0F);
-            path.i(6.0F, 18.0F);
-            path.d();
-            e0.d_2.a(builder, path.d, new Y.Q_2(Y.s_2.b));
-            return builder.b();
-        }
+        return vector.ImageVectorBuilder.placeholder(iconName, false);
     }
 }
