@@ -8,9 +8,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.awt.Color;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,8 +26,6 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import javax.imageio.ImageIO;
-
 /**
  * The API server stand-in. Tickets, messages, seen/closed states, push tokens and ad view/click
  * counts live in memory and change only through requests; ads and the update manifest come from
@@ -48,7 +43,7 @@ import javax.imageio.ImageIO;
  * POST /v1/ads/{id}/view|click     counted
  * GET  /v1/update                  {versionName, releaseNotes, mandatory, url, size}
  * GET  /v1/update/apk              the APK bytes
- * GET  /static/NAME.png            a generated banner image
+ * GET  /static/NAME.png            a banner image from the data files (stubs/server/NAME.png)
  * POST /admin/tickets/{id}/answer  {body}: a staff answer (status "answered", unread)
  * </pre>
  * Times are epoch seconds. Errors are {"error": "..."} with a 4xx status (Persian text unless the
@@ -325,20 +320,19 @@ public final class ApiServer {
         return bytes;
     }
 
-    /** A 600x200 one-colour banner; the colour follows the file name. */
+    /** A banner image: a data file named like the path (a plain placeholder). */
     private static byte[] banner(String path) throws IOException {
-        BufferedImage image = new BufferedImage(600, 200, BufferedImage.TYPE_INT_RGB);
-        int rgb = Color.HSBtoRGB((path.hashCode() & 0xff) / 255f, 0.5f, 0.9f);
-        for (int y = 0; y < 200; y++) for (int x = 0; x < 600; x++) image.setRGB(x, y, rgb);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", out);
-        return out.toByteArray();
+        return readBytes(path.substring("/static/".length()));
     }
 
     /** Reads a data file: class path (server/NAME), then stubs/server/NAME under the working directory or above the compiled classes. */
     static String readData(String name) throws IOException {
+        return new String(readBytes(name), StandardCharsets.UTF_8);
+    }
+
+    private static byte[] readBytes(String name) throws IOException {
         try (InputStream in = ApiServer.class.getResourceAsStream(name)) {
-            if (in != null) return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            if (in != null) return in.readAllBytes();
         }
         List<File> roots = new ArrayList<>();
         roots.add(new File(System.getProperty("user.dir")));
@@ -350,7 +344,7 @@ public final class ApiServer {
         for (File root : roots) {
             for (File dir = root.getAbsoluteFile(); dir != null; dir = dir.getParentFile()) {
                 File file = new File(dir, "stubs/server/" + name);
-                if (file.isFile()) return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+                if (file.isFile()) return Files.readAllBytes(file.toPath());
             }
         }
         throw new IOException("server data file not found: stubs/server/" + name);
