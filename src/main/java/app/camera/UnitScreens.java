@@ -707,7 +707,7 @@ public abstract class UnitScreens {
             boolean launcherChanged = composer.h(launcher);
             Object remembered3 = composer.H();
             if (launcherChanged || remembered3 == empty) {
-                // PermissionRequest is rebuilt only when launcher compares as changed. It runs
+                // CameraPermissionRequest is rebuilt only when launcher compares as changed. It runs
                 // under the constant key unit and holds both the launcher and the permission flag.
                 remembered3 = new CameraPermissionRequest(launcher, cameraGranted, null);
                 composer.Z(remembered3);
