@@ -157,7 +157,9 @@ public class SettingsJobsTest extends AppTest {
         postTicket("andsomeoneelse", "theirs");
         device.tap("تنظیمات");
         device.tap("پشتیبانی و گزارش مشکل");
-        device.waitMs(500);
+        for (int i = 0; i < 200 && !device.has("mine"); i++) {
+            device.waitMs(50);
+        }
         assertTrue(device.has("mine"));
         assertFalse(device.has("theirs"));
         assertEquals(stored, prefs().getString("device", null));

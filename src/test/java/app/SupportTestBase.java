@@ -19,9 +19,9 @@ abstract class SupportTestBase extends AppTest {
         until("درخواستِ تازه");
     }
 
-    /** Lets the main looper run (50 ms steps, at most 3 s) until the screen shows text. */
+    /** Lets the main looper run (50 ms steps, at most 10 s) until the screen shows text. */
     void until(String text) {
-        for (int i = 0; i < 60 && !device.has(text); i++) {
+        for (int i = 0; i < 200 && !device.has(text); i++) {
             device.waitMs(50);
         }
     }

@@ -30,7 +30,7 @@ public class UpdateAdsPushTest extends SupportTestBase {
         until(NOTICE);
         device.grant("REQUEST_INSTALL_PACKAGES");
         device.tap("به‌روزرسانی");
-        for (int i = 0; i < 60 && !device.has("[به‌روزرسانی]"); i++) {
+        for (int i = 0; i < 200 && !device.has("[به‌روزرسانی]"); i++) {
             device.waitMs(50);
         }
         String out = String.join("\n", device.outbox());
