@@ -295,25 +295,28 @@ public class ToolJobsTest extends AppTest {
     public void job10_flashlightPowerStrengthSosAndNoTorch() {
         open("چراغ‌قوه");
         device.outbox();
-        assertFalse(device.has("شدتِ نور")); // this torch has no levels
+        assertTrue(device.has("شدتِ نور")); // this torch has levels
         device.tap("روشن و خاموش");
-        assertTrue(device.outbox().contains("torch on"));
+        List<String> out = device.outbox();
+        assertTrue(out.toString(), out.contains("torch on") && out.contains("torch level 5 of 5"));
+        device.slide(1, 0.4f);
+        assertTrue(device.outbox().contains("torch level 2 of 5"));
+        device.slide(1, 0.01f);
+        assertTrue(device.show(), device.has("{slider 1: 0.05}"));
         device.tap("روشن و خاموش");
         assertTrue(device.outbox().contains("torch off"));
         device.tap("علامتِ اضطراری SOS");
         assertTrue(device.has("توقفِ SOS"));
         device.waitMs(1000);
-        List<String> out = device.outbox();
+        out = device.outbox();
         assertTrue(out.toString(), out.contains("torch on") && out.contains("torch off"));
         device.tap("توقفِ SOS");
         assertTrue(device.has("علامتِ اضطراری SOS"));
         device.back();
 
-        camera(true, 5);
+        camera(true, 0);
         open("چراغ‌قوه");
-        assertTrue(device.has("شدتِ نور"));
-        device.slide(1, 0.01f);
-        assertTrue(device.show(), device.has("{slider 1: 0.05}"));
+        assertFalse(device.has("شدتِ نور"));
         device.back();
 
         camera(false, 0);
