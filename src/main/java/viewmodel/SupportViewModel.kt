@@ -1,33 +1,17 @@
 package viewmodel
 
 import app.chat.support.supportTicketSender
-import app.chat.support.ticketDetailLoader
-import app.chat.support.ticketListLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** State of the support screens (ticket list, open ticket) and the scope their requests run in. */
-class SupportViewModel @JvmOverloads constructor(@JvmField val scope: CoroutineScope = MainScope()) {
+class SupportViewModel(@JvmField val scope: CoroutineScope) {
     /** The tickets of GET /v1/tickets; null until the first answer. */
     @JvmField val tickets: F.k0_2<List<JSONObject>?> = state(null)
-    /** The last list error ("" when none). */
-    @JvmField val error: F.k0_2<String> = state("")
     /** The open ticket (GET /v1/tickets/{id}); null while loading. */
     @JvmField val detail: F.k0_2<JSONObject?> = state(null)
-
-    fun loadTickets(): Job = scope.launch {
-        error.value = ""
-        ticketListLoader(tickets, error)
-    }
-
-    fun openTicket(id: String): Job = scope.launch {
-        detail.value = null
-        ticketDetailLoader(id, detail)
-    }
 
     /** Sends a new ticket; [sending] is true until the request ends, [onSent] runs after success. */
     fun submit(
@@ -41,8 +25,6 @@ class SupportViewModel @JvmOverloads constructor(@JvmField val scope: CoroutineS
         sending.value = true
         return scope.launch { supportTicketSender(onSent, category, subject, body, image, sending) }
     }
-
-    fun dispose() = scope.cancel()
 
     private companion object {
         @Suppress("UNCHECKED_CAST")

@@ -16,14 +16,4 @@ public final class NavController extends O2.c_2 implements app.settings.Settings
         this.state.add(PresetTool.Default);
         this.a = this.state;
     }
-
-    /** Whether there is a page to go back from. */
-    public boolean canGoBack() {
-        return state.size() > 1;
-    }
-
-    @Override
-    public O2.c_2 navigation() {
-        return this;
-    }
 }

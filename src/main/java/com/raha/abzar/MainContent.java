@@ -4,7 +4,6 @@ import app.camera.PresetTool;
 import app.camera.TimerScreenKt;
 import app.chat.support.MessageContent;
 import app.chat.support.StatusCardContent;
-import app.chat.support.TextStyles;
 import app.chat.support.UpdateInfo;
 
 /**
@@ -50,9 +49,11 @@ final class MainContent {
             new StatusCardContent(scope, activity, info, progress, flag).f(c, 0);
             new MessageContent(info, activity.updateState, 0).f(c, 0);
         }
-        String message = HostExtras.message(activity.scope);
+        String message = (String) app.chat.support.Messenger.message.getValue();
         if (message != null) {
             new app.chat.support.ContentSlot(1, message).e(k.u_2.a, c, 0);
+            // Cleared after 2.6 s unless a newer message replaced it (the effect restarts per message).
+            F.d_2.e(c, new app.chat.support.ClearMessageAfterDelay(message), message);
         }
         c.q(false);
     }
