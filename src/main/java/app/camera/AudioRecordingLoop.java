@@ -14,11 +14,6 @@ public final class AudioRecordingLoop extends OneCallTask {
     }
 
     @Override
-    protected OneCallTask copy(X2.d_2 continuation) {
-        return new AudioRecordingLoop(this.record, this.buffer, this.recorder, continuation);
-    }
-
-    @Override
     protected Object run(Object scope, kotlin.coroutines.Continuation<Object> continuation) {
         return new NoiseMeter(this.record, this.buffer, this.recorder).run((kotlinx.coroutines.CoroutineScope) scope, continuation);
     }

@@ -16,11 +16,6 @@ public final class CompassEffect extends OneCallTask {
     }
 
     @Override
-    protected OneCallTask copy(X2.d_2 continuation) {
-        return new CompassEffect(this.compass, this.context, this.launcher, this.qiblaSelected, continuation);
-    }
-
-    @Override
     protected Object run(Object scope, kotlin.coroutines.Continuation<Object> continuation) {
         if (!Boolean.TRUE.equals(this.qiblaSelected.getValue())) {
             return kotlin.Unit.INSTANCE;

@@ -10,11 +10,6 @@ public final class CompassTask extends OneCallTask {
     }
 
     @Override
-    protected OneCallTask copy(X2.d_2 continuation) {
-        return new CompassTask(this.compass, continuation);
-    }
-
-    @Override
     protected Object run(Object scope, kotlin.coroutines.Continuation<Object> continuation) {
         return this.compass.fetchLastLocation(continuation);
     }

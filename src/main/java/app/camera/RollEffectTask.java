@@ -10,11 +10,6 @@ public final class RollEffectTask extends OneCallTask {
     }
 
     @Override
-    protected OneCallTask copy(X2.d_2 continuation) {
-        return new RollEffectTask(this.context, continuation);
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
     protected Object run(Object scope, kotlin.coroutines.Continuation<Object> continuation) {
         UnitScreens.vibrate(app.core.AppGlobals.getContext(), 15L);

@@ -12,11 +12,6 @@ public final class StopwatchEffect extends OneCallTask {
     }
 
     @Override
-    protected OneCallTask copy(X2.d_2 continuation) {
-        return new StopwatchEffect(this.now, this.context, continuation);
-    }
-
-    @Override
     protected Object run(Object scope, kotlin.coroutines.Continuation<Object> continuation) {
         return new AlarmLoop(this.now, this.context).run(continuation);
     }

@@ -10,11 +10,6 @@ public final class TickerLoop extends OneCallTask {
     }
 
     @Override
-    protected OneCallTask copy(X2.d_2 continuation) {
-        return new TickerLoop(this.ticker, continuation);
-    }
-
-    @Override
     protected Object run(Object scope, kotlin.coroutines.Continuation<Object> continuation) {
         return TickerLoopKt.run(this.ticker, continuation);
     }
