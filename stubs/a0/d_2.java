@@ -6,7 +6,6 @@ package a0;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
 
@@ -50,20 +49,11 @@ public class d_2 {
         return dp * density;
     }
 
-    public float getDensity() {
-        return density;
-    }
-
     // ---- recording ----
 
     /** the number of draw operations recorded */
     public int ops() {
         return records.size();
-    }
-
-    /** the recorded draw operations, one text a line */
-    public List<String> records() {
-        return Collections.unmodifiableList(records);
     }
 
     /** Appends a record, with the current transform. */

@@ -61,14 +61,6 @@ public final class i_2 implements runtime.RememberObserver {
         return launcher;
     }
 
-    /** A launcher outside composition (registered until unregister()). */
-    public static i_2 create(Object contract, Function1<Object, ?> onResult, Context context) {
-        i_2 launcher = new i_2(contract);
-        launcher.onResult = onResult;
-        launcher.context = context;
-        return launcher;
-    }
-
     /** launch(input) */
     public void I(Object input) {
         if (input instanceof String) {

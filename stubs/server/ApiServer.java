@@ -140,11 +140,6 @@ public final class ApiServer {
         return copy(ticket);
     }
 
-    /** Replaces the update manifest (fields of update.json). */
-    public synchronized void setUpdate(JSONObject manifest) {
-        update = manifest;
-    }
-
     // ---- request handling ----
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -48,13 +48,11 @@ public final class ComposeHost {
     private final F.p_2 composer;
     private final AtomicBoolean posted = new AtomicBoolean();
     private final AtomicBoolean framePosted = new AtomicBoolean();
-    private final List<Runnable> passListeners = new CopyOnWriteArrayList<>();
     private final Runnable scheduledPass = this::runScheduled;
     private volatile boolean composing;
     private volatile boolean disposed;
     private volatile long windowStart = -FRAME_MS;
     private volatile int passesInWindow;
-    private int passCount;
 
     private ComposeHost(Activity activity, Function2<Object, Object, ?> content) {
         this.activity = activity;
@@ -116,20 +114,6 @@ public final class ComposeHost {
         return activity;
     }
 
-    public F.p_2 composer() {
-        return composer;
-    }
-
-    /** Number of passes run so far. */
-    public int passCount() {
-        return passCount;
-    }
-
-    /** Runs r after every pass (once its effects have run). */
-    public void addPassListener(Runnable r) {
-        passListeners.add(r);
-    }
-
     /** Schedules one pass (coalesced); safe from any thread. */
     public void invalidate() {
         if (disposed || !posted.compareAndSet(false, true)) {
@@ -174,7 +158,6 @@ public final class ComposeHost {
             passesInWindow = 0;
         }
         passesInWindow++;
-        passCount++;
         composing = true;
         try {
             composer.composePass(content, root, rootLocals());
@@ -182,9 +165,6 @@ public final class ComposeHost {
             composing = false;
         }
         composer.dispatchEffects();
-        for (Runnable r : passListeners) {
-            r.run();
-        }
     }
 
     private Map<Object, Object> rootLocals() {

@@ -60,10 +60,6 @@ public class ModifierChain implements Modifier, standin.ClickSource {
         return new ModifierChain(Collections.unmodifiableList(list));
     }
 
-    public List<Object> elements() {
-        return elements;
-    }
-
     /** the last clickable element, or null */
     public Click click() {
         for (int i = elements.size() - 1; i >= 0; i--) {

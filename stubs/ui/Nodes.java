@@ -74,11 +74,6 @@ public final class Nodes {
         return value;
     }
 
-    /** Calls an onClick-like callback of any function type (g3.a_2, functions.Action, g3.Function0 ...). */
-    public static kotlin.jvm.functions.Function0<?> action(Object callback) {
-        return (kotlin.jvm.functions.Function0<?>) callback;
-    }
-
     /** An onValueChange-like callback of any function type (g3.c_2, functions.Callback, g3.Function1 ...). */
     @SuppressWarnings("unchecked")
     public static kotlin.jvm.functions.Function1<Object, ?> callback(Object callback) {

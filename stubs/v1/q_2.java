@@ -43,27 +43,6 @@ public final class q_2 {
         standin.Outbox.add("work cancelled: " + name);
     }
 
-    /** True while unique work of that name is enqueued. */
-    public static boolean isScheduled(String name) {
-        synchronized (WORK) {
-            return WORK.containsKey(name);
-        }
-    }
-
-    /** A copy of the unique work enqueued, name → kind. */
-    public static Map<String, String> scheduled() {
-        synchronized (WORK) {
-            return new LinkedHashMap<>(WORK);
-        }
-    }
-
-    /** Forgets all work (tests). */
-    public static void reset() {
-        synchronized (WORK) {
-            WORK.clear();
-        }
-    }
-
     public static final class TaskExecutor {
         private TaskExecutor() {
         }
