@@ -23,11 +23,6 @@ public final class J_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    /** Color(argb) from an int. */
-    public static long fromArgb(int argb) {
-        return d(argb & 0xFFFFFFFFL);
-    }
-
     /** Color.toArgb(): the 0xAARRGGBB int of a packed colour (Unspecified gives 0). */
     public static int toArgb(long color) {
         if (color == s_2.Unspecified) {

@@ -14,8 +14,4 @@ public class ProvidedLocal extends LocalValue {
     public ProvidedValue a(Object value) {
         return new ProvidedValue(this, value);
     }
-
-    public ProvidedValue provides(Object value) {
-        return a(value);
-    }
 }
