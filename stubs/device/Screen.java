@@ -244,7 +244,7 @@ public final class Screen {
         return n >= 1 && n <= all.size() ? all.get(n - 1) : null;
     }
 
-    private static void ofKind(UiNode n, String kind, List<UiNode> out) {
+    static void ofKind(UiNode n, String kind, List<UiNode> out) {
         if (kind.equals(n.kind) || ("switch".equals(kind) && isSwitch(n))) {
             out.add(n);
         }

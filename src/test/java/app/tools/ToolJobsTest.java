@@ -61,6 +61,20 @@ public class ToolJobsTest extends AppTest {
         Shadows.shadowOf(sm).removeSensor(sm.getDefaultSensor(type));
     }
 
+    /** What the camera received since the last call, waiting up to 2 s for the camera thread to deliver want. */
+    List<String> cameraGot(String want) {
+        List<String> got = new ArrayList<>();
+        for (int i = 0; i < 40 && (want == null ? i < 4 : !got.contains(want)); i++) {
+            for (String e : device.outbox()) {
+                if (e.startsWith("camera ") || e.startsWith("preview ")) {
+                    got.add(e);
+                }
+            }
+            device.waitMs(50);
+        }
+        return got;
+    }
+
     /** Replaces the back camera by one with the given flash and strength levels. */
     void camera(boolean flash, int levels) {
         CameraManager cm = (CameraManager) device.activity().getSystemService(Context.CAMERA_SERVICE);
@@ -269,12 +283,31 @@ public class ToolJobsTest extends AppTest {
         device.grant("CAMERA");
         device.tap("اجازه");
         String s = device.show();
-        assertTrue(s, !s.contains("اجازهٔ دوربین") && s.contains("TextureView") && s.contains("3.0×")
-                && s.contains("{slider 1: 3} (1..10)"));
+        assertTrue(s, !s.contains("اجازهٔ دوربین") && s.contains("3.0×") && s.contains("{slider 1: 3} (1..10)"));
+        assertEquals(List.of("camera 0 opened", "preview request: zoom 3.0, flash off"),
+                cameraGot("preview request: zoom 3.0, flash off"));
         device.slide(1, 5.5f);
         assertTrue(device.has("5.5×"));
+        assertEquals(List.of("preview request: zoom 5.5, flash off"), cameraGot("preview request: zoom 5.5, flash off"));
         device.slide(1, 20f);
         assertTrue(device.has("10.0×"));
+        assertEquals(List.of("preview request: zoom 10.0, flash off"), cameraGot("preview request: zoom 10.0, flash off"));
+        device.back();
+        assertEquals(List.of("camera 0 closed"), cameraGot("camera 0 closed"));
+    }
+
+    @Test
+    public void job08_magnifierWithoutBackCamera() {
+        CameraManager cm = (CameraManager) device.activity().getSystemService(Context.CAMERA_SERVICE);
+        Shadows.shadowOf(cm).removeCamera("0");
+        CameraCharacteristics front = ShadowCameraCharacteristics.newCameraCharacteristics();
+        ((ShadowCameraCharacteristics) Shadow.extract(front)).set(CameraCharacteristics.LENS_FACING,
+                CameraMetadata.LENS_FACING_FRONT);
+        Shadows.shadowOf(cm).addCamera("1", front);
+        device.grant("CAMERA");
+        open("ذره‌بین");
+        assertTrue(device.has("دوربینِ پشت پیدا نشد."));
+        assertTrue(cameraGot(null).isEmpty());
     }
 
     @Test
@@ -282,13 +315,18 @@ public class ToolJobsTest extends AppTest {
         device.grant("CAMERA");
         open("ذره‌بین");
         assertTrue(icons().containsAll(List.of("Filled.FlashlightOff", "Filled.Pause")));
+        cameraGot("preview request: zoom 3.0, flash off");
         device.tap("چراغ");
         assertTrue(icons().contains("Filled.FlashlightOn"));
+        assertEquals(List.of("preview request: zoom 3.0, flash torch"), cameraGot("preview request: zoom 3.0, flash torch"));
         device.tap("ثابت کردنِ تصویر");
         assertTrue(icons().containsAll(List.of("Filled.FlashlightOn", "Filled.PlayArrow")));
+        assertEquals(List.of("preview stopped"), cameraGot("preview stopped"));
         device.tap("چراغ");
         device.tap("ثابت کردنِ تصویر");
         assertTrue(icons().containsAll(List.of("Filled.FlashlightOff", "Filled.Pause")));
+        assertEquals(List.of("preview stopped", "preview request: zoom 3.0, flash off"),
+                cameraGot("preview request: zoom 3.0, flash off"));
     }
 
     @Test
