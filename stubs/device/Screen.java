@@ -16,12 +16,25 @@ public final class Screen {
             return "(nothing on screen)\n";
         }
         StringBuilder out = new StringBuilder();
+        Long background = background(root);
+        if (background != null) {
+            out.append(String.format("(background #%06X)\n", Y.J_2.toArgb(background) & 0xFFFFFF));
+        }
         int[] counters = new int[2]; // fields, sliders
         printChildren(root, 0, out, counters, false, 1);
         if (out.length() == 0) {
             out.append("(empty screen)\n");
         }
         return out.toString();
+    }
+
+    /** The colour of the outermost background drawn (pre-order), or null. */
+    private static Long background(UiNode n) {
+        Long color = n.modifier instanceof ui.ModifierChain ? ((ui.ModifierChain) n.modifier).background() : null;
+        for (int i = 0; color == null && i < n.children.size(); i++) {
+            color = background(n.children.get(i));
+        }
+        return color;
     }
 
     private static void printChildren(UiNode n, int depth, StringBuilder out, int[] counters, boolean onlyActive) {

@@ -82,6 +82,16 @@ public class ModifierChain implements Modifier, standin.ClickSource {
         return c == null || c.enabled;
     }
 
+    /** the colour of the first background(color) element, or null */
+    public Long background() {
+        for (Object e : elements) {
+            if (e instanceof Info && ((Info) e).name.equals("background") && ((Info) e).args[0] instanceof Long) {
+                return (Long) ((Info) e).args[0];
+            }
+        }
+        return null;
+    }
+
     @Override
     public String toString() {
         return elements.toString();

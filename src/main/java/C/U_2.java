@@ -46,7 +46,8 @@ public final class U_2 {
         composer.Q(-1412667502);
         BackHandling.register(composer, true, actions.onBack);
         R.q_2 base = modifier == null ? R.n_2.a : modifier;
-        WidgetKit.openColumn(composer, androidx.compose.foundation.layout.c_2.b(base, 1.0F));
+        WidgetKit.openColumn(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
+                WidgetKit.colors(composer).background, Y.J_2.a));
         WidgetKit.run(navigator, composer);
         WidgetKit.openColumn(composer, androidx.compose.foundation.layout.a_2.g(q.v_2.a.b(R.n_2.a, true), 16));
         String page = state.page();

@@ -41,7 +41,8 @@ public final class l_2 {
     public static void q(String title, g3.a_2 back, Object actions, Object floating, Object content,
                          F.p_2 composer, int changed, int mask) {
         composer.Q(-1412667041);
-        WidgetKit.openColumn(composer, androidx.compose.foundation.layout.c_2.b);
+        WidgetKit.openColumn(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
+                WidgetKit.colors(composer).background, Y.J_2.a));
         WidgetKit.openRow(composer, androidx.compose.foundation.layout.c_2.b(R.n_2.a, 1.0F));
         if ((mask & 2) == 0 && back != null) {
             backButton(back, composer);

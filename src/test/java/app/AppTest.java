@@ -1,9 +1,7 @@
 package app;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,30 +23,23 @@ public abstract class AppTest {
     protected ActivityController<MainActivity> controller;
     protected DeviceDriver device;
 
-    @BeforeClass
-    public static void startServer() {
-        server = ApiServer.start(0);
-        System.setProperty("abzar.api", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
     @Before
     public void launch() {
+        // Every test is a fresh back end: the phone's Android id, and so its device id, is the same in all.
+        server = ApiServer.start(0);
+        System.setProperty("abzar.api", server.url());
         // The back stack is one static object: every test starts at the toolbox.
         TimerScreenKt.navController.state.clear();
         TimerScreenKt.navController.state.add(PresetTool.Default);
         DeviceDriver.installHardware();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        device = new DeviceDriver(controller.get());
+        device = new DeviceDriver(controller);
     }
 
     @After
     public void close() {
-        controller.pause().stop().destroy();
+        device.quit();
+        server.stop();
     }
 
     /** Opens a tool from the toolbox by its title. */

@@ -18,7 +18,6 @@ import app.camera.PresetTool;
 import app.camera.TimerScreenKt;
 import com.raha.abzar.MainActivity;
 import device.DeviceDriver;
-import standin.UiNode;
 
 /** Jobs 22-26 and 41: the settings page (appearance, reminders, share, support, version) and the device id. */
 public class SettingsJobsTest extends AppTest {
@@ -29,45 +28,36 @@ public class SettingsJobsTest extends AppTest {
 
     /** Closes the app and starts it again (the static back stack at the toolbox) with this launch intent. */
     private void relaunch(Intent intent) {
-        controller.pause().stop().destroy();
+        device.quit();
         TimerScreenKt.navController.state.clear();
         TimerScreenKt.navController.state.add(PresetTool.Default);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        device = new DeviceDriver(controller.get());
+        device = new DeviceDriver(controller);
     }
 
-    /** Every modifier chain on screen, joined (backgrounds carry their colour). */
-    private static String modifiers(UiNode n) {
-        StringBuilder out = new StringBuilder(String.valueOf(n.modifier));
-        for (UiNode c : n.children) {
-            out.append(' ').append(modifiers(c));
-        }
-        return out.toString();
-    }
-
+    /** The first line of the screen print: the colour the screen's background is drawn in. */
     private String background(boolean dark) {
-        return Long.toHexString(TimerScreenKt.theme.colors.palette(dark).card);
+        return String.format("(background #%06X)", Y.J_2.toArgb(TimerScreenKt.theme.colors.palette(dark).background) & 0xFFFFFF);
     }
 
     @Test
     public void appearanceChipChangesColoursAndIsRestored() {
         device.tap("تنظیمات");
-        assertTrue(modifiers(device.root()).contains(background(false)));
+        assertTrue(device.show().startsWith(background(false)));
         device.tap("تیره");
         assertTrue(device.has("Filled.Check تیره"));
-        assertTrue(modifiers(device.root()).contains(background(true)));
-        assertFalse(modifiers(device.root()).contains(background(false)));
-        assertEquals(2, prefs().getInt("appearance", -1));
+        assertTrue(device.show().startsWith(background(true)));
+                assertEquals(2, prefs().getInt("appearance", -1));
 
         relaunch(new Intent());
-        assertTrue(modifiers(device.root()).contains(background(true)));
+        assertTrue(device.show().startsWith(background(true)));
         device.tap("تنظیمات");
         assertTrue(device.has("Filled.Check تیره"));
         device.tap("خودکار");
-        assertTrue(modifiers(device.root()).contains(background(false)));
+        assertTrue(device.show().startsWith(background(false)));
         RuntimeEnvironment.setQualifiers("+night");
         relaunch(new Intent());
-        assertTrue(modifiers(device.root()).contains(background(true)));
+        assertTrue(device.show().startsWith(background(true)));
     }
 
     @Test
@@ -115,9 +105,11 @@ public class SettingsJobsTest extends AppTest {
         device.back();
         assertTrue(device.has("معرفی به دوستان"));
 
-        relaunch(new Intent().putExtra("route", "support"));
+        device.back();
+        device.back(); // the app closes
+        device.launch("support");
         assertTrue(device.has("درخواستِ تازه"));
-        assertEquals("", ((MainActivity) controller.get()).pendingRoute.getValue());
+        assertEquals("", ((MainActivity) device.activity()).pendingRoute.getValue());
         device.back();
         device.tap("تنظیمات");
         device.back();
@@ -152,6 +144,7 @@ public class SettingsJobsTest extends AppTest {
     @Test
     public void deviceIdIsKeptAndSentWithRequests() throws Exception {
         String stored = (String) new app.camera.ActionHandler2(6).a();
+        assertEquals("and" + DeviceDriver.ANDROID_ID, stored);
         assertEquals(stored, prefs().getString("device", null));
         postTicket(stored, "mine");
         postTicket("andsomeoneelse", "theirs");

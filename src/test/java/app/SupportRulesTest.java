@@ -106,8 +106,8 @@ public class SupportRulesTest extends SupportTestBase {
     }
 
     private void relaunch() {
-        controller.pause().stop().destroy();
+        device.quit();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        device = new DeviceDriver(controller.get());
+        device = new DeviceDriver(controller);
     }
 }

@@ -34,7 +34,8 @@ public class UpdateAdsPushTest extends SupportTestBase {
             device.waitMs(50);
         }
         String out = String.join("\n", device.outbox());
-        assertTrue(out, out.contains("action=android.intent.action.VIEW") && out.contains("application/vnd.android.package-archive"));
+        assertTrue(out, out.contains("action=android.intent.action.VIEW data=content://com.raha.abzar.updates/")
+                && out.contains("application/vnd.android.package-archive"));
         File apk = new File(device.activity().getCacheDir(), "updates/update.apk");
         assertEquals(65536, apk.length());
     }

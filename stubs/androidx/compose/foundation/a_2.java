@@ -14,7 +14,7 @@ public final class a_2 {
 
     /** Modifier.background(color, shape) */
     public static ui.Modifier b(R.q_2 modifier, long color, E2.f_2 shape) {
-        return ModifierChain.with(modifier, new ModifierChain.Info("background", Long.toHexString(color), shape));
+        return ModifierChain.with(modifier, new ModifierChain.Info("background", color, shape));
     }
 
     /**

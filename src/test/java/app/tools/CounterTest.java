@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Vibrator;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 
 import app.core.AppGlobals;
 import com.raha.abzar.MainActivity;
@@ -21,15 +20,21 @@ public class CounterTest extends ToolTest {
         return AppGlobals.getPreferences();
     }
 
-    private long vibrated() {
-        Vibrator v = (Vibrator) device.activity().getSystemService(Context.VIBRATOR_SERVICE);
-        return Shadows.shadowOf(v).getMilliseconds();
+    /** The vibrations the device printed since the last call. */
+    private List<String> vibrations() {
+        List<String> out = new ArrayList<>();
+        for (String e : device.outbox()) {
+            if (e.startsWith("vibration")) {
+                out.add(e);
+            }
+        }
+        return out;
     }
 
     private void newActivity() {
-        controller.pause().stop().destroy();
+        device.quit();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        device = new DeviceDriver(controller.get());
+        device = new DeviceDriver(controller);
     }
 
     @Test
@@ -87,7 +92,7 @@ public class CounterTest extends ToolTest {
         device.tap("10");
         for (int i = 1; i <= 21; i++) {
             device.tap("دورِ");
-            assertEquals("count " + i, i % 10 == 0 ? 150L : 15L, vibrated());
+            assertEquals("count " + i, List.of(i % 10 == 0 ? "vibration 150 ms" : "vibration 15 ms"), vibrations());
         }
         assertTrue("round = count / goal + 1", device.has("[21 دورِ 3]"));
         device.tap("−۱");

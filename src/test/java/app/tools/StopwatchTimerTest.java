@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.os.Vibrator;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToneGenerator;
 
 /** Jobs 13 and 14: the stopwatch with laps and the countdown timer with its alarm, on the device's clock. */
@@ -65,8 +61,7 @@ public class StopwatchTimerTest extends ToolTest {
         ShadowToneGenerator.Tone tone = ShadowToneGenerator.getPlayedTones().get(0);
         assertEquals(93, tone.type());
         assertEquals(1500, tone.duration().toMillis());
-        Vibrator vibrator = (Vibrator) device.activity().getSystemService(Context.VIBRATOR_SERVICE);
-        assertEquals("[0, 300, 150, 300, 150, 300]", Arrays.toString(Shadows.shadowOf(vibrator).getPattern()));
+        assertTrue(device.outbox().contains("vibration pattern [0, 300, 150, 300, 150, 300] ms"));
         device.tap("شروع");
         assertTrue("a spent timer starts from its full period", device.has("01:00"));
         device.tap("از نو");

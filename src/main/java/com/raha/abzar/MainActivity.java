@@ -18,10 +18,10 @@ import app.core.AppGlobals;
  * the update notice, the message banner). Back presses go to the composed back handlers.
  */
 public class MainActivity extends Activity implements Host {
-    /** Title of the current page. */
-    public final F.k0_2 titleState = F.d_2.I("", F.X_2.i);
     /** A page to open once, e.g. "support" from a notification. */
     public final F.k0_2 pendingRoute = F.d_2.I("", F.X_2.i);
+    /** The same route: the host keys the effect that opens it on this name. */
+    public final F.k0_2 titleState = pendingRoute;
 
     /** The update the check found (null: none or dismissed). */
     public final F.k0_2 updateState = F.d_2.I(null, F.X_2.i);
