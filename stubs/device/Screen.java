@@ -20,9 +20,10 @@ public final class Screen {
         if (background != null) {
             out.append(String.format("(background #%06X)\n", Y.J_2.toArgb(background) & 0xFFFFFF));
         }
+        int start = out.length();
         int[] counters = new int[2]; // fields, sliders
         printChildren(root, 0, out, counters, false, 1);
-        if (out.length() == 0) {
+        if (out.length() == start) {
             out.append("(empty screen)\n");
         }
         return out.toString();
