@@ -42,6 +42,21 @@ public abstract class AppTest {
         server.stop();
     }
 
+    /** Closes the app and builds MainActivity again (the static back stack stays where it was). */
+    protected void relaunch() {
+        device.quit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        device = new DeviceDriver(controller);
+    }
+
+    /** Lets the main looper run (50 ms steps, at most 10 s) until the screen shows text; true if it does. */
+    protected boolean until(String text) {
+        for (int i = 0; i < 200 && !device.has(text); i++) {
+            device.waitMs(50);
+        }
+        return device.has(text);
+    }
+
     /** Opens a tool from the toolbox by its title. */
     protected void open(String title) {
         device.tap(title);

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import java.util.List;
-import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
@@ -20,19 +17,17 @@ import com.raha.abzar.MainActivity;
 import device.DeviceDriver;
 
 /** Jobs 22-26 and 41: the settings page (appearance, reminders, share, support, version) and the device id. */
-public class SettingsJobsTest extends AppTest {
+public class SettingsJobsTest extends SupportTestBase {
 
     private SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("raha", Context.MODE_PRIVATE);
     }
 
-    /** Closes the app and starts it again (the static back stack at the toolbox) with this launch intent. */
-    private void relaunch(Intent intent) {
-        device.quit();
+    /** Closes the app and starts it again with the static back stack at the toolbox. */
+    private void relaunchAtToolbox() {
         TimerScreenKt.navController.state.clear();
         TimerScreenKt.navController.state.add(PresetTool.Default);
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        device = new DeviceDriver(controller);
+        relaunch();
     }
 
     /** The first line of the screen print: the colour the screen's background is drawn in. */
@@ -47,16 +42,16 @@ public class SettingsJobsTest extends AppTest {
         device.tap("تیره");
         assertTrue(device.has("Filled.Check تیره"));
         assertTrue(device.show().startsWith(background(true)));
-                assertEquals(2, prefs().getInt("appearance", -1));
+        assertEquals(2, prefs().getInt("appearance", -1));
 
-        relaunch(new Intent());
+        relaunchAtToolbox();
         assertTrue(device.show().startsWith(background(true)));
         device.tap("تنظیمات");
         assertTrue(device.has("Filled.Check تیره"));
         device.tap("خودکار");
         assertTrue(device.show().startsWith(background(false)));
         RuntimeEnvironment.setQualifiers("+night");
-        relaunch(new Intent());
+        relaunchAtToolbox();
         assertTrue(device.show().startsWith(background(true)));
     }
 
@@ -81,7 +76,7 @@ public class SettingsJobsTest extends AppTest {
         assertFalse(prefs().getBoolean("engage", true));
 
         device.tap("یادآوری");
-        relaunch(new Intent());
+        relaunchAtToolbox();
         device.tap("تنظیمات");
         assertTrue(device.show().contains("(on)"));
     }
@@ -123,7 +118,7 @@ public class SettingsJobsTest extends AppTest {
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "2.10";
         String before = app.chat.support.ApiClient.versionName;
         try {
-            relaunch(new Intent());
+            relaunchAtToolbox();
             device.tap("تنظیمات");
             assertTrue(device.show().contains("نسخهٔ ۲.۱۰"));
         } finally {
@@ -131,29 +126,16 @@ public class SettingsJobsTest extends AppTest {
         }
     }
 
-    private static void postTicket(String device, String subject) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + "/v1/tickets").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("X-Device-Id", device);
-        c.getOutputStream().write(new JSONObject().put("category", "bug").put("subject", subject)
-                .put("body", "it does not work").toString().getBytes("UTF-8"));
-        assertEquals(201, c.getResponseCode());
-    }
-
     @Test
     public void deviceIdIsKeptAndSentWithRequests() throws Exception {
         String stored = (String) new app.camera.ActionHandler2(6).a();
         assertEquals("and" + DeviceDriver.ANDROID_ID, stored);
         assertEquals(stored, prefs().getString("device", null));
-        postTicket(stored, "mine");
-        postTicket("andsomeoneelse", "theirs");
+        file(stored, "mine", "it does not work");
+        file("andsomeoneelse", "theirs", "it does not work");
         device.tap("تنظیمات");
         device.tap("پشتیبانی و گزارش مشکل");
-        for (int i = 0; i < 200 && !device.has("mine"); i++) {
-            device.waitMs(50);
-        }
-        assertTrue(device.has("mine"));
+        assertTrue(until("mine"));
         assertFalse(device.has("theirs"));
         assertEquals(stored, prefs().getString("device", null));
     }

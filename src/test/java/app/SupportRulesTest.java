@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Collections;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
-import com.raha.abzar.MainActivity;
-import device.DeviceDriver;
 
 /** The rules jobs 27-40 rest on: form checks, error messages, seen only when unread, ad rotation clamp, update throttle. */
 public class SupportRulesTest extends SupportTestBase {
@@ -103,11 +100,5 @@ public class SupportRulesTest extends SupportTestBase {
         relaunch();
         until("نسخهٔ تازهٔ");
         assertTrue(device.has("نسخهٔ تازهٔ «2.0»"));
-    }
-
-    private void relaunch() {
-        device.quit();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        device = new DeviceDriver(controller);
     }
 }

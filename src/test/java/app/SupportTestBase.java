@@ -1,5 +1,7 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
+
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -10,7 +12,7 @@ import org.json.JSONObject;
 import device.Screen;
 import standin.UiNode;
 
-/** Helpers of the support, update and ad tests: reaching the support screen, waiting for answers. */
+/** Helpers of the support, settings, update and ad tests: reaching the support screen, filing tickets. */
 abstract class SupportTestBase extends AppTest {
     /** Toolbox → settings → support list. */
     void openSupport() {
@@ -19,22 +21,21 @@ abstract class SupportTestBase extends AppTest {
         until("درخواستِ تازه");
     }
 
-    /** Lets the main looper run (50 ms steps, at most 10 s) until the screen shows text. */
-    void until(String text) {
-        for (int i = 0; i < 200 && !device.has(text); i++) {
-            device.waitMs(50);
-        }
-    }
-
     /** A ticket of this device filed straight through the server's API (as an earlier install of the app would). */
     String file(String subject, String body) throws Exception {
+        return file(device.activity().getSharedPreferences("raha", 0).getString("device", ""), subject, body);
+    }
+
+    /** A ticket of the device with this id filed straight through the server's API; its id. */
+    static String file(String deviceId, String subject, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/v1/tickets").openConnection();
         c.setRequestMethod("POST");
-        c.setRequestProperty("X-Device-Id", device.activity().getSharedPreferences("raha", 0).getString("device", ""));
+        c.setRequestProperty("X-Device-Id", deviceId);
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {
             out.write(new JSONObject().put("subject", subject).put("body", body).toString().getBytes(StandardCharsets.UTF_8));
         }
+        assertEquals(201, c.getResponseCode());
         JSONObject ticket = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
         return ticket.getString("id");
     }

@@ -30,9 +30,7 @@ public class UpdateAdsPushTest extends SupportTestBase {
         until(NOTICE);
         device.grant("REQUEST_INSTALL_PACKAGES");
         device.tap("به‌روزرسانی");
-        for (int i = 0; i < 200 && !device.has("[به‌روزرسانی]"); i++) {
-            device.waitMs(50);
-        }
+        until("[به‌روزرسانی]");
         String out = String.join("\n", device.outbox());
         assertTrue(out, out.contains("action=android.intent.action.VIEW data=content://com.raha.abzar.updates/")
                 && out.contains("application/vnd.android.package-archive"));

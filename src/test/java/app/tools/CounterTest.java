@@ -8,11 +8,8 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import app.core.AppGlobals;
-import com.raha.abzar.MainActivity;
-import device.DeviceDriver;
 
 /** Jobs 19-21: the tally counter, its controls and goal menu, its restore from preferences, and its rounds. */
 public class CounterTest extends ToolTest {
@@ -29,12 +26,6 @@ public class CounterTest extends ToolTest {
             }
         }
         return out;
-    }
-
-    private void newActivity() {
-        device.quit();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        device = new DeviceDriver(controller);
     }
 
     @Test
@@ -77,11 +68,11 @@ public class CounterTest extends ToolTest {
         open("شمارنده");
         device.tap("دورِ");
         prefs().edit().putInt("counter", 12).putInt("counterGoal", 10).commit();
-        newActivity();
+        relaunch();
         assertTrue(device.has("هدف: 10"));
         assertTrue(device.has("[12 دورِ 2]"));
         prefs().edit().clear().commit();
-        newActivity();
+        relaunch();
         assertTrue("missing keys give 0 and 33", device.has("هدف: 33") && device.has("[0 دورِ 1]"));
     }
 

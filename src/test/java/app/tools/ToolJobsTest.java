@@ -152,16 +152,6 @@ public class ToolJobsTest extends AppTest {
     }
 
     /** Waits (app clock and real time) until the screen has text, up to maxMs. */
-    boolean waitFor(String text, long maxMs) {
-        for (long t = 0; t <= maxMs; t += 250) {
-            if (device.has(text)) {
-                return true;
-            }
-            device.waitMs(250);
-        }
-        return device.has(text);
-    }
-
     String decibel() {
         return "دسی‌بل";
     }
@@ -373,9 +363,9 @@ public class ToolJobsTest extends AppTest {
         open("صداسنج");
         assertFalse(device.has("اجازهٔ میکروفون"));
         device.sound(20000);
-        assertTrue(device.show(), waitFor("خیلی بلند", 10000));
+        assertTrue(device.show(), until("خیلی بلند"));
         device.sound(0);
-        assertTrue(device.show(), waitFor("بسیار آرام", 10000));
+        assertTrue(device.show(), until("بسیار آرام"));
         String s = device.show();
         int avg = numberAfter(s, "میانگین");
         int max = numberAfter(s, "بیشینه");
@@ -387,7 +377,7 @@ public class ToolJobsTest extends AppTest {
         device.grant("RECORD_AUDIO");
         open("صداسنج");
         device.sound(20000);
-        assertTrue(waitFor("خیلی بلند", 10000));
+        assertTrue(until("خیلی بلند"));
         device.sound(0);
         device.waitMs(3000);
         assertTrue(numberAfter(device.show(), "میانگین") > 0);
