@@ -4,6 +4,8 @@ import android.content.Context
 import android.media.AudioManager
 import android.media.ToneGenerator
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import android.os.Vibrator
 import androidx.compose.runtime.MutableLongState
 import haptics.waveformEffect
@@ -28,8 +30,11 @@ class AlarmLoop(private val lastTickTime: MutableLongState, private val context:
                     Timeouts.cacheDelayState.value = null
                     runCatching {
                         // Volume 100 is the top of ToneGenerator's 0..100 scale, and the tone
-                        // lasts 1500 ms. The constructor can throw, hence runCatching.
-                        ToneGenerator(AudioManager.STREAM_ALARM, 100).startTone(93, 1500)
+                        // lasts 1500 ms. The constructor can throw, hence runCatching. The
+                        // generator is released once the tone has played.
+                        val tone = ToneGenerator(AudioManager.STREAM_ALARM, 100)
+                        tone.startTone(93, 1500)
+                        Handler(Looper.getMainLooper()).postDelayed({ tone.release() }, 1500)
                     }
                     val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
                     runCatching {

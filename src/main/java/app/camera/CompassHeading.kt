@@ -35,8 +35,8 @@ class CompassHeading(context: Context) : SensorEventListener {
     @JvmField val headingState: F.g0_2 = F.d_2.F(0f)
     @JvmField val geoAzimuthState: F.k0_2<Float?> = F.d_2.I(null, F.X_2.i) as F.k0_2<Float?>
     @JvmField val needsLocationPermission: F.k0_2<Boolean> = F.d_2.I(false, F.X_2.i) as F.k0_2<Boolean>
-    @JvmField val magnetometerAccurate: F.k0_2<Boolean> = F.d_2.I(false, F.X_2.i) as F.k0_2<Boolean>
-    /** Names the compass page reads: qibla azimuth, "ask for location", no rotation sensor, low accuracy. */
+    @JvmField val magnetometerAccurate: F.k0_2<Boolean> = F.d_2.I(true, F.X_2.i) as F.k0_2<Boolean>
+    /** Names the compass page reads: qibla azimuth, "ask for location", no rotation sensor, good accuracy. */
     @JvmField val azimuthState = geoAzimuthState
     @JvmField val locationPermitted = needsLocationPermission
     @JvmField val locationFlag: F.k0_2<Boolean> = F.d_2.I(false, F.X_2.i) as F.k0_2<Boolean>
@@ -63,7 +63,7 @@ class CompassHeading(context: Context) : SensorEventListener {
 
     override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {
         if (sensor.type == Sensor.TYPE_MAGNETIC_FIELD)
-            magnetometerAccurate.value = accuracy <= SensorManager.SENSOR_STATUS_ACCURACY_LOW
+            magnetometerAccurate.value = accuracy > SensorManager.SENSOR_STATUS_ACCURACY_LOW
     }
 
     @SuppressLint("MissingPermission")

@@ -156,7 +156,7 @@ public final class QiblaToolScreen implements g3.f_2 {
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyleWithDefaults(13.0F, 2, secondaryColor, false), composer, 6, 0, 65534);
             }
             composer.q(false);
-            if (((Boolean) compassHeading.accuracyGood.getValue()).booleanValue()) {
+            if (!((Boolean) compassHeading.accuracyGood.getValue()).booleanValue()) {
                 y0.J_2 hintStyle = AppTypography.textStyleWithDefaults(12.5F, 2, UnitScreens.ColorBackground, false);
                 u1_2.b("\u062f\u0642\u062a \u06a9\u0645 \u0627\u0633\u062a\u061b \u06af\u0648\u0634\u06cc \u0631\u0627 \u0628\u0647 \u0634\u06a9\u0644\u0650 \u0639\u062f\u062f \u06f8 \u062f\u0631 \u0647\u0648\u0627 \u0628\u0686\u0631\u062e\u0627\u0646.",
                         null, 0L, 0L, null, null, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65022);
