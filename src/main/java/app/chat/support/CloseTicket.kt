@@ -2,6 +2,7 @@ package app.chat.support
 
 import androidx.compose.runtime.MutableState
 import app.chat.json.JsonUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,6 +11,7 @@ import org.json.JSONObject
 internal class CloseTicket(private val ticketId: String, private val result: MutableState<JSONObject?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try { result.value = withContext(Dispatchers.IO, ApiRequest("/v1/tickets/$ticketId/close", "POST", null)) }
+        catch (e: CancellationException) { throw e }
         catch (e: Throwable) { Messenger.show(JsonUtils.errorMessage(e)) }
     }
 }

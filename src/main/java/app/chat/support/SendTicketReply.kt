@@ -2,6 +2,7 @@ package app.chat.support
 
 import androidx.compose.runtime.MutableState
 import app.chat.json.JsonUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,6 +23,8 @@ internal class SendTicketReply(
             val resp = withContext(Dispatchers.IO, ApiRequest("/v1/tickets/$ticketId/reply", "POST", JsonUtils.jsonObjectOf(arrayOf(Pair("body", replyBody.value)))))
             response.value = resp
             replyBody.value = ""
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Messenger.show(JsonUtils.errorMessage(e))
         } finally { sending.value = false }

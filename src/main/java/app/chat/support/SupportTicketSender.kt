@@ -1,6 +1,7 @@
 package app.chat.support
 
 import F.d0_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -32,6 +33,8 @@ suspend fun supportTicketSender(
             else "درخواستت ثبت شد؛ پاسخ همین\u200cجا می\u200cآید."
         )
         onSent()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure is shown to the user, and onSent is skipped.
         Messenger.show(

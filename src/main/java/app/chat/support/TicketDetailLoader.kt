@@ -1,6 +1,7 @@
 package app.chat.support
 
 import F.d0_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -21,6 +22,8 @@ suspend fun ticketDetailLoader(ticketId: String, detail: d0_2<JSONObject?>) {
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val message = JsonUtils.errorMessage(e)
         Messenger.show(message)

@@ -1,6 +1,7 @@
 package app.chat.support
 
 import F.d0_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -16,6 +17,8 @@ suspend fun ticketListLoader(tickets: d0_2<List<JSONObject>?>, error: d0_2<Strin
             resp as JSONObject,
             "items"
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // tickets keeps its previous value on failure.
         error.value = JsonUtils.errorMessage(e)
