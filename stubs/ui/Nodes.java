@@ -74,7 +74,7 @@ public final class Nodes {
         return value;
     }
 
-    /** An onValueChange-like callback of any function type (g3.c_2, functions.Callback, g3.Function1 ...). */
+    /** An onValueChange-like callback of any function type (g3.c_2 or another Function1). */
     @SuppressWarnings("unchecked")
     public static kotlin.jvm.functions.Function1<Object, ?> callback(Object callback) {
         return (kotlin.jvm.functions.Function1<Object, ?>) callback;

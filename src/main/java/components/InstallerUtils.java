@@ -2,8 +2,8 @@ package components;
 
 import app.widgets.WidgetKit;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 
@@ -19,14 +19,14 @@ public final class InstallerUtils {
     }
 
     /** Primary button. mask bit 1: no icon; bit 2: enabled default (true); bit 3: modifier default. */
-    public static void primaryButton(String label, ImageVector icon, boolean enabled, Modifier modifier, Action onClick,
+    public static void primaryButton(String label, ImageVector icon, boolean enabled, Modifier modifier, Function0 onClick,
                                      Composer composer, int changed, int mask) {
         boolean isEnabled = (mask & 4) != 0 || enabled;
         WidgetKit.button(composer, label, (mask & 2) != 0 ? null : icon, isEnabled, (mask & 8) != 0 ? null : modifier, onClick);
     }
 
     /** Outlined button. mask bit 2: default colour. */
-    public static void outlinedButton(String label, ImageVector icon, long color, Action onClick, Composer composer,
+    public static void outlinedButton(String label, ImageVector icon, long color, Function0 onClick, Composer composer,
                                       int changed, int mask) {
         WidgetKit.button(composer, label, icon, true, null, onClick);
     }
@@ -45,7 +45,7 @@ public final class InstallerUtils {
      * Labelled text field. minLines/maxLines (mask bits 4, 5 default to one line) only shape the
      * box; the node carries label, value and change callback. mask bit 3: modifier default.
      */
-    public static void textField(String label, String value, Callback onChange, Modifier modifier, int minLines,
+    public static void textField(String label, String value, Function1 onChange, Modifier modifier, int minLines,
                                  int maxLines, Composer composer, int changed, int mask) {
         WidgetKit.field(composer, label, value, onChange, (mask & 8) != 0 ? null : modifier);
     }

@@ -3,7 +3,7 @@ package screens;
 import activity.Navigator;
 
 /** The support form's navigator actions: kind 1 opens the screenshot picker, any other kind goes back. */
-public final class LaunchAction implements functions.Action {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final Navigator navigator;
     public final int kind;
 

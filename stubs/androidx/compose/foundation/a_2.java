@@ -19,7 +19,7 @@ public final class a_2 {
 
     /**
      * Modifier.clickable(enabled, onClickLabel, onClick): mask bit 0 set = enabled takes its default (true).
-     * onClick is any Function0 (g3.a_2, functions.Action, g3.Function0).
+     * onClick is any Function0 (g3.a_2 or another).
      */
     public static ui.Modifier e(R.q_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;

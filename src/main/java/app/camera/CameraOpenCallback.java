@@ -4,8 +4,8 @@ import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
 import android.view.Surface;
-import checks.TextUtils2;
-import shared.Commons;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraOpenCallback extends CameraDevice.StateCallback {
     public final CameraZoom owner;
@@ -18,7 +18,7 @@ public final class CameraOpenCallback extends CameraDevice.StateCallback {
 
     @Override
     public final void onDisconnected(CameraDevice d) {
-        TextUtils2.checkNotNull(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         // The device is closed and the reference cleared, so the owner never reuses a dead device.
         // A disconnect sets no message.
         d.close();
@@ -27,7 +27,7 @@ public final class CameraOpenCallback extends CameraDevice.StateCallback {
 
     @Override
     public final void onError(CameraDevice d, int error) {
-        TextUtils2.checkNotNull(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         d.close();
         this.owner.cameraDevice = null;
         this.owner.zoomState.setValue("دوربین در دسترس نیست.");
@@ -36,7 +36,7 @@ public final class CameraOpenCallback extends CameraDevice.StateCallback {
     @Override
     public final void onOpened(CameraDevice d) {
         try {
-            TextUtils2.checkNotNull(d, "d");
+            Intrinsics.checkNotNullParameter(d, "d");
             this.owner.cameraDevice = d;
             SurfaceTexture surfaceTexture = this.texture;
             CameraZoom cameraZoom = this.owner;
@@ -49,7 +49,7 @@ public final class CameraOpenCallback extends CameraDevice.StateCallback {
             // applyZoom, which needs it.
             cameraZoom.requestBuilder = builder;
             // The session callbacks run on the owner's background handler.
-            d.createCaptureSession(Commons.listOf(surface), new SessionStateCallback(this.owner), this.owner.backgroundHandler);
+            d.createCaptureSession(CollectionsKt.listOf(surface), new SessionStateCallback(this.owner), this.owner.backgroundHandler);
         } catch (Throwable thrown) {
             // Camera calls throw CameraAccessException, a checked exception that onOpened cannot
             // declare. It is rethrown unchanged.

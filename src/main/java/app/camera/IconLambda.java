@@ -1,11 +1,11 @@
 package app.camera;
 
-import checks.TextUtils2;
-import collections.ListUtils;
 import common.Language;
 import common.Locals;
-import core.StringPair;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function0;
 import functions.Function2;
 import graphics.Colors;
@@ -183,15 +183,15 @@ public final class IconLambda implements Function2 {
                     // The first item of each pair is the key kept in the state. The second is the
                     // label shown, picked by the language on every recomposition. The list order
                     // sets the chip order.
-                    List categories = ListUtils.listOf(new StringPair[]{new StringPair("bug", Language.isEnglish() ? "Problem" : "مشکل یا خطا"), new StringPair("payment", Language.isEnglish() ? "Payment" : "پرداخت"), new StringPair("question", Language.isEnglish() ? "Question" : "سؤال"), new StringPair("idea", Language.isEnglish() ? "Idea" : "پیشنهاد")});
+                    List categories = CollectionsKt.listOf(new Pair[]{new Pair("bug", Language.isEnglish() ? "Problem" : "مشکل یا خطا"), new Pair("payment", Language.isEnglish() ? "Payment" : "پرداخت"), new Pair("question", Language.isEnglish() ? "Question" : "سؤال"), new Pair("idea", Language.isEnglish() ? "Idea" : "پیشنهاد")});
                     for (Object item : categories) {
-                        StringPair stringPair = (StringPair) item;
-                        String label = (String) stringPair.first;
-                        String desc = (String) stringPair.second;
+                        Pair pair = (Pair) item;
+                        String label = (String) pair.getFirst();
+                        String desc = (String) pair.getSecond();
                         String str = (String) this.state.getValue();
                         // A chip is selected when the state equals its key exactly. If the state
                         // matches no key, no chip is selected.
-                        boolean selected = TextUtils2.areEqual(str, label);
+                        boolean selected = Intrinsics.areEqual(str, label);
                         // The group key is a constant, so each loop pass gets its own group and
                         // its remembered slot lines up across recompositions.
                         composableCheckpoint3.startReplaceGroup(-826453373);

@@ -1,26 +1,27 @@
 package app.camera;
 
-import checks.TextUtils2;
-import collections.ListUtils;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import functions.Function0;
-import helpers.RangeUtils;
 import platform.HostContext;
-import randomness.DefaultRandom;
-import randomness.RandomSource;
-import ranges.NumberRange;
 import runtime.IntState;
 import runtime.ObservableValue;
-import scopes.TaskScope;
-import tasks.Coroutines;
-import text.StringParsing;
 
 import java.util.List;
 import java.util.NoSuchElementException;
 
 /* رول کردن تاس/سکه و ابزار تولید تصادفی */
 public final class RollAction implements Function0 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final HostContext context;
     public final IntState mode;
     public final ObservableValue diceValues;
@@ -29,7 +30,7 @@ public final class RollAction implements Function0 {
     public final ObservableValue maxInput;
     public final ObservableValue randomNumber;
 
-    public RollAction(TaskScope scope, HostContext context, IntState mode, ObservableValue diceValues, ObservableValue coinSide, ObservableValue minInput, ObservableValue maxInput, ObservableValue randomNumber) {
+    public RollAction(CoroutineScope scope, HostContext context, IntState mode, ObservableValue diceValues, ObservableValue coinSide, ObservableValue minInput, ObservableValue maxInput, ObservableValue randomNumber) {
         this.scope = scope;
         this.context = context;
         this.mode = mode;
@@ -44,7 +45,7 @@ public final class RollAction implements Function0 {
     public final Object invoke() {
         // The effect task is started first on every roll, whatever the mode, and runs without
         // being awaited.
-        Coroutines.launch(this.scope, null, null, new RollEffectTask(this.context, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RollEffectTask(this.context, null));
         List categories = UnitScreens.categories;
         // Mode 0 rolls the dice, mode 1 flips the coin, and any other mode draws from the user's
         // range.
@@ -52,34 +53,34 @@ public final class RollAction implements Function0 {
             case 0:
                 Integer[] dice = new Integer[2];
                 // Each die draws on its own from a 1-to-6 range with step 1.
-                NumberRange dieRange = new NumberRange(1, 6, 1);
-                RandomSource random = DefaultRandom.INSTANCE;
-                dice[0] = RangeUtils.nationalRandom(random, dieRange);
-                dice[1] = RangeUtils.nationalRandom(random, new NumberRange(1, 6, 1));
-                this.diceValues.setValue(ListUtils.listOf(dice));
+                IntRange dieRange = new IntRange(1, 6);
+                Random random = Random.Default;
+                dice[0] = RangesKt.random(dieRange, random);
+                dice[1] = RangesKt.random(new IntRange(1, 6), random);
+                this.diceValues.setValue(CollectionsKt.listOf(dice));
                 break;
             case 1:
-                List sides = ListUtils.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
-                RandomSource random2 = DefaultRandom.INSTANCE;
-                TextUtils2.checkNotNull(random2, "random");
+                List sides = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                Random random2 = Random.Default;
+                Intrinsics.checkNotNullParameter(random2, "random");
                 // The list literal has two entries, so this throw is never reached here.
                 if (sides.isEmpty()) {
                     throw new NoSuchElementException("Collection is empty.");
                 }
                 int size = sides.size();
                 // nextInt(2) gives index 0 for TRUE and index 1 for FALSE.
-                Boolean side = (Boolean) sides.get(DefaultRandom.holder.javaRandom().nextInt(size));
+                Boolean side = (Boolean) sides.get(random2.nextInt(size));
                 this.coinSide.setValue(side);
                 break;
             default:
                 // Empty or non-numeric text falls back to 1 for the minimum and 100 for the
                 // maximum. Decimals are cut toward zero, so "7.9" gives 7 and "-2.5" gives -2.
-                Double minValue = StringParsing.toDoubleOrNull((String) this.minInput.getValue());
+                Double minValue = StringsKt.toDoubleOrNull((String) this.minInput.getValue());
                 int minEntry = (int) (minValue != null ? minValue.doubleValue() : 1.0d);
-                Double maxValue = StringParsing.toDoubleOrNull((String) this.maxInput.getValue());
+                Double maxValue = StringsKt.toDoubleOrNull((String) this.maxInput.getValue());
                 // Reversed bounds are swapped, so a min of 50 and a max of 10 draw from 10 to 50.
                 // Java's double-to-int cast clamps out-of-range input to the int limits.
-                Integer randomValue = RangeUtils.nationalRandom(DefaultRandom.INSTANCE, new NumberRange(Math.min(minEntry, (int) (maxValue != null ? maxValue.doubleValue() : 100.0d)), Math.max(minEntry, (int) (maxValue != null ? maxValue.doubleValue() : 100.0d)), 1));
+                Integer randomValue = RangesKt.random(new IntRange(Math.min(minEntry, (int) (maxValue != null ? maxValue.doubleValue() : 100.0d)), Math.max(minEntry, (int) (maxValue != null ? maxValue.doubleValue() : 100.0d))), Random.Default);
                 this.randomNumber.setValue(randomValue);
                 break;
         }

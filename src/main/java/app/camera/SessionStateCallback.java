@@ -1,7 +1,7 @@
 package app.camera;
 
 import android.hardware.camera2.CameraCaptureSession;
-import checks.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionStateCallback extends CameraCaptureSession.StateCallback {
     public final CameraZoom owner;
@@ -12,14 +12,14 @@ public final class SessionStateCallback extends CameraCaptureSession.StateCallba
 
     @Override
     public final void onConfigureFailed(CameraCaptureSession cs) {
-        TextUtils2.checkNotNull(cs, "cs");
+        Intrinsics.checkNotNullParameter(cs, "cs");
         // A failed setup is reported only by putting this message in zoomState. No retry is made.
         this.owner.zoomState.setValue("راه\u200cاندازیِ دوربین ممکن نشد.");
     }
 
     @Override
     public final void onConfigured(CameraCaptureSession cs) {
-        TextUtils2.checkNotNull(cs, "cs");
+        Intrinsics.checkNotNullParameter(cs, "cs");
         // The session must be stored before applyZoom runs, since zooming sends requests through
         // it.
         this.owner.captureSession = cs;

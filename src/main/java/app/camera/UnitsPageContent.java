@@ -6,8 +6,8 @@ import H3.ScreenFooter;
 import R2.ColorScheme;
 import R2.TextStyles;
 import kotlin.Unit;
-import g3.Function0;
-import g3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import g3.Function3;
 import h3.Intrinsics;
 

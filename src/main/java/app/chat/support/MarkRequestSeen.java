@@ -2,12 +2,13 @@ package app.chat.support;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.Coroutines;
-import coroutines.Dispatchers;
 import functions.Callback2;
-import scheduling.DefaultScheduler;
-import scheduling.IoSchedulers;
-import strings.StringUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import suspend.SuspendTask;
 
 import java.util.Set;
@@ -52,12 +53,11 @@ public final class MarkRequestSeen extends SuspendTask implements Callback2 {
     // Report the view only the first time this request is seen
     if (seen.add(id)) {
       String viewedId = JsonUtils.optString(request, "id");
-      if (!StringUtils.isBlank(viewedId)) {
-        DefaultScheduler scheduler = Dispatchers.defaultScheduler;
+      if (!StringsKt.isBlank(viewedId)) {
         // The report is launched in its own scope on the IO scheduler, separate from the scope
         // that invoked this task.
-        Coroutines.launch(Coroutines.newScope(IoSchedulers.io), null, null,
-            new PostAdView(viewedId, "view", null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new PostAdView(viewedId, "view", null));
       }
     }
     return Unit.INSTANCE;

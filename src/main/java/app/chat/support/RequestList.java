@@ -1,13 +1,13 @@
 package app.chat.support;
 
 import kotlin.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.CommonUtils;
 import compose.ComposeHelpers;
 import components.InstallerUtils;
 import components.InstallerUtils2;
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Callback3;
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -62,14 +62,14 @@ import org.json.JSONObject;
  * spinner, an empty state or one card per request.
  */
 public final class RequestList implements Callback3 {
-  public final Action onNewRequest;
+  public final Function0 onNewRequest;
   public final ChatColors state;
   public final ObservableValue reply;
   public final ObservableValue requests;
-  public final Callback onOpenRequest;
+  public final Function1 onOpenRequest;
 
-  public RequestList(Action action, ChatColors cc, ObservableValue replyState,
-                     ObservableValue listState, Callback openAction) {
+  public RequestList(Function0 action, ChatColors cc, ObservableValue replyState,
+                     ObservableValue listState, Function1 openAction) {
     this.onNewRequest=action;this.state=cc;this.reply=replyState;this.requests=listState;this.onOpenRequest=openAction;
 }
 
@@ -135,7 +135,7 @@ public final class RequestList implements Callback3 {
           float pad = 12;
           Modifier padded = InstallerUtils.card(fullWidth, 18, pad, comp);
           comp.startReplaceGroup(-471910835);
-          Callback open = this.onOpenRequest;
+          Function1 open = this.onOpenRequest;
           // The click listener is rebuilt per card when the open callback or the request object
           // changes. The | makes both changed() calls run.
           boolean chg = comp.changed(open) | comp.changedInstance(request);
@@ -144,7 +144,7 @@ public final class RequestList implements Callback3 {
             openListener = new PageAction(open, 4, request);
             comp.updateRememberedValue(openListener);
           }
-          Action click = (Action) openListener;
+          Function0 click = (Function0) openListener;
           comp.endGroup(false);
           Modifier click2 = androidx.compose.foundation.a_2.e(padded, false, null, click, 7);
 
@@ -171,7 +171,7 @@ public final class RequestList implements Callback3 {
           NodeSetter setKeyHash = NodeFactories.setCompositeKeyHash;
           // The key hash is written only on insertion or when the stored value differs, which
           // avoids a redundant node update on recomposition.
-          if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), rowKeyHash)) {
+          if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rowKeyHash)) {
             ComposeHelpers.updateKeyHash(rowKeyHash, comp, rowKeyHash, setKeyHash);
           }
           NodeSetter setModifier = NodeFactories.setModifier;
@@ -209,7 +209,7 @@ public final class RequestList implements Callback3 {
           }
           RuntimeHelpers.set(comp, setMeasurePolicy, colPolicy);
           RuntimeHelpers.set(comp, setLocalMap, colLocals);
-          if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), colKeyHash)) {
+          if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), colKeyHash)) {
             ComposeHelpers.updateKeyHash(colKeyHash, comp, colKeyHash, setKeyHash);
           }
           RuntimeHelpers.set(comp, setModifier, colModifier);
@@ -231,7 +231,7 @@ public final class RequestList implements Callback3 {
           }
           RuntimeHelpers.set(comp, setMeasurePolicy, statusPolicy);
           RuntimeHelpers.set(comp, setLocalMap, statusLocals);
-          if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), statusKeyHash)) {
+          if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), statusKeyHash)) {
             ComposeHelpers.updateKeyHash(statusKeyHash, comp, statusKeyHash, setKeyHash);
           }
           RuntimeHelpers.set(comp, setModifier, statusModifier);

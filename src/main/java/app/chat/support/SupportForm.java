@@ -2,11 +2,12 @@ package app.chat.support;
 
 import activity.Navigator;
 import kotlin.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import components.InstallerUtils;
 import components.InstallerUtils2;
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Callback3;
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -24,7 +25,6 @@ import runtime.RememberMarkers;
 import app.camera.IconLambda;
 import screens.LaunchAction;
 import app.camera.StateSetter;
-import strings.StringUtils;
 import style.TextStyle;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -39,14 +39,14 @@ import viewmodel.SupportViewModel;
 public final class SupportForm implements Callback3 {
   public final Navigator navigator;
   public final SupportViewModel viewModel;
-  public final Action onSubmit;
+  public final Function0 onSubmit;
   public final ObservableValue category;
   public final ObservableValue title;
   public final ObservableValue description;
   public final ObservableValue screenshot;
   public final ObservableValue sending;
 
-  public SupportForm(Navigator navigator, SupportViewModel svm, Action action,
+  public SupportForm(Navigator navigator, SupportViewModel svm, Function0 action,
                      ObservableValue categoryState, ObservableValue titleState,
                      ObservableValue descState, ObservableValue shotState,
                      ObservableValue sendingState) {
@@ -81,7 +81,7 @@ public final class SupportForm implements Callback3 {
         titleSetter = new StateSetter(8, (F.d0_2) titleState);
         composer.updateRememberedValue(titleSetter);
       }
-      Callback onTitleChange = (Callback) titleSetter;
+      Function1 onTitleChange = (Function1) titleSetter;
       composer.endGroup(false);
       InstallerUtils.textField(titleLabel, titleText, onTitleChange, null, 0, 0, composer, 384, 56);
 
@@ -94,7 +94,7 @@ public final class SupportForm implements Callback3 {
         descSetter = new StateSetter(9, (F.d0_2) descState);
         composer.updateRememberedValue(descSetter);
       }
-      Callback onDescChange = (Callback) descSetter;
+      Function1 onDescChange = (Function1) descSetter;
       composer.endGroup(false);
       ListState descValue = descState;
       InstallerUtils.textField(descLabel, descText, onDescChange, null, 5, 14, composer, 221568, 8);
@@ -103,11 +103,11 @@ public final class SupportForm implements Callback3 {
       String categoryValue = (String) categoryState.getValue();
       // Only "bug" and "payment" get a hint. Any other category value yields an empty string, and
       // the text is still emitted.
-      String hint = Checks.areEqual(categoryValue, "bug")
+      String hint = Intrinsics.areEqual(categoryValue, "bug")
           ? Lang.isEnglish()
           ? "Tell us what you were doing, what you expected and what happened. Include any error message or a screenshot."
           : "\u0628\u06af\u0648 \u0686\u0647 \u06a9\u0627\u0631\u06cc \u0645\u06cc\u200c\u06a9\u0631\u062f\u06cc\u060c \u0686\u0647 \u0627\u0646\u062a\u0638\u0627\u0631\u06cc \u062f\u0627\u0634\u062a\u06cc \u0648 \u0686\u0647 \u0634\u062f. \u0627\u06af\u0631 \u067e\u06cc\u0627\u0645\u0650 \u062e\u0637\u0627 \u062f\u06cc\u062f\u06cc\u060c \u0639\u06cc\u0646\u0650 \u0622\u0646 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633 \u06cc\u0627 \u0639\u06a9\u0633\u0650 \u0635\u0641\u062d\u0647 \u0628\u0641\u0631\u0633\u062a."
-          : Checks.areEqual(categoryValue, "payment")
+          : Intrinsics.areEqual(categoryValue, "payment")
           ? Lang.isEnglish()
           ? "Write the amount and approximate time of payment. Never send card details or passwords."
           : "\u0645\u0628\u0644\u063a \u0648 \u0632\u0645\u0627\u0646\u0650 \u062a\u0642\u0631\u06cc\u0628\u06cc\u0650 \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633. \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u0650 \u06a9\u0627\u0631\u062a \u06cc\u0627 \u0631\u0645\u0632 \u0631\u0627 \u0647\u0631\u06af\u0632 \u0646\u0641\u0631\u0633\u062a."
@@ -148,7 +148,7 @@ public final class SupportForm implements Callback3 {
         attachAction = new LaunchAction(navigator, 1);
         composer.updateRememberedValue(attachAction);
       }
-      Action onAttach = (Action) attachAction;
+      Function0 onAttach = (Function0) attachAction;
       composer.endGroup(false);
       InstallerUtils.outlinedButton(shotLabel, icon, 0L, onAttach, composer, 0, 4);
       // While sending is true no send button is shown, so this form cannot start a second
@@ -163,7 +163,7 @@ public final class SupportForm implements Callback3 {
         String key = Lang.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
         // Send is enabled only when the trimmed description has at least 5 characters. For
         // example, "  hi  " trims to 2 and stays disabled. The title is not checked.
-        boolean z = StringUtils.trim((String) descValue.getValue()).toString().length() >= 5;
+        boolean z = StringsKt.trim((String) descValue.getValue()).toString().length() >= 5;
         composer.startReplaceGroup(-1780951928);
         SupportViewModel svm = this.viewModel;
         // The non-short-circuit | makes both changed() calls run on every pass. Each call reads
@@ -177,7 +177,7 @@ public final class SupportForm implements Callback3 {
               this.title, this.description, this.screenshot);
           composer.updateRememberedValue(submitAction);
         }
-        Action onSend = (Action) submitAction;
+        Function0 onSend = (Function0) submitAction;
         composer.endGroup(false);
         InstallerUtils.primaryButton(key, null, z, null, onSend, composer, 0, 10);
         composer.endGroup(false);

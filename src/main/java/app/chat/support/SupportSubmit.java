@@ -3,7 +3,7 @@ package app.chat.support;
 import viewmodel.SupportViewModel;
 
 /** The support form's send button: posts the new ticket through the view model. */
-public final class SupportSubmit implements functions.Action {
+public final class SupportSubmit implements kotlin.jvm.functions.Function0 {
     public final SupportViewModel viewModel;
     public final runtime.ObservableValue sending;
     public final Object onSubmit;
