@@ -7,7 +7,6 @@ import app.chat.support.AppHolder;
 
 import F.h0_2;
 import F.i0_2;
-import F.k0_2;
 
 import T2.k_2;
 import T2.o_2;
@@ -65,46 +64,43 @@ public final class ActionHandler2 implements g3.a_2 {
                 }
             case 3:
                 {
-                    k0_2 nudgeDelay = Timeouts.nudgeDelayState;
-                    // Toggle: if a start time is set, the time since it is added to engageDelay
+                    // Toggle: if a start time is set, the time since it is added to stopwatchElapsed
                     // and the start is cleared; otherwise now becomes the start. Example: start
-                    // 1000, now 4000, engageDelay 500 gives 3500.
-                    Long startedAt = Timeouts.getNudgeDelay();
+                    // 1000, now 4000, stopwatchElapsed 500 gives 3500.
+                    Long startedAt = StopwatchTimer.getStopwatchStart();
                     if (startedAt != null) {
-                        i0_2 engage = Timeouts.engageDelay;
+                        i0_2 engage = StopwatchTimer.stopwatchElapsed;
                         long elapsed = engage.h();
                         engage.i(System.currentTimeMillis() - startedAt + elapsed);
-                        Timeouts.nudgeDelayState.setValue(null);
+                        StopwatchTimer.stopwatchStartState.setValue(null);
                     } else {
                         Long now = System.currentTimeMillis();
-                        Timeouts.nudgeDelayState.setValue(now);
+                        StopwatchTimer.stopwatchStartState.setValue(now);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    k0_2 nudgeDelay = Timeouts.nudgeDelayState;
-                    // Clears the deadline and resets retryDelay to the full period.
-                    Timeouts.cacheDelayState.setValue(null);
-                    long period = Timeouts.periodDelay.h();
-                    Timeouts.retryDelay.i(period);
+                    // Clears the deadline and resets timerRemaining to the full period.
+                    StopwatchTimer.timerDeadlineState.setValue(null);
+                    long period = StopwatchTimer.timerDuration.h();
+                    StopwatchTimer.timerRemaining.i(period);
                     return unit;
                 }
             case 5:
                 {
-                    k0_2 nudgeDelay = Timeouts.nudgeDelayState;
-                    // Toggle: a set deadline is cleared; otherwise it becomes now plus retryDelay,
-                    // refilled from periodDelay when it is 0 or less.
-                    if (Timeouts.getCacheDelay() != null) {
-                        Timeouts.cacheDelayState.setValue(null);
+                    // Toggle: a set deadline is cleared; otherwise it becomes now plus timerRemaining,
+                    // refilled from timerDuration when it is 0 or less.
+                    if (StopwatchTimer.getTimerDeadline() != null) {
+                        StopwatchTimer.timerDeadlineState.setValue(null);
                     } else {
-                        i0_2 retry = Timeouts.retryDelay;
+                        i0_2 retry = StopwatchTimer.timerRemaining;
                         if (retry.h() <= 0L) {
-                            retry.i(Timeouts.periodDelay.h());
+                            retry.i(StopwatchTimer.timerDuration.h());
                         }
                         long currentTimeMillis = System.currentTimeMillis();
                         Long deadline = retry.h() + currentTimeMillis;
-                        Timeouts.cacheDelayState.setValue(deadline);
+                        StopwatchTimer.timerDeadlineState.setValue(deadline);
                     }
                     return unit;
                 }

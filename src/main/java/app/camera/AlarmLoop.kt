@@ -21,13 +21,13 @@ class AlarmLoop(private val lastTickTime: MutableLongState, private val context:
             lastTickTime.longValue = now
             // The value is treated as an absolute due time in ms, and the remaining time is
             // clamped at zero.
-            Timeouts.getCacheDelay()?.let { due ->
+            StopwatchTimer.getTimerDeadline()?.let { due ->
                 val clock = lastTickTime.longValue
-                Timeouts.retryDelay.longValue = maxOf(0L, due - clock)
+                StopwatchTimer.timerRemaining.longValue = maxOf(0L, due - clock)
 
                 // Zero means the due time has been reached or passed.
-                if (Timeouts.retryDelay.longValue == 0L) {
-                    Timeouts.cacheDelayState.value = null
+                if (StopwatchTimer.timerRemaining.longValue == 0L) {
+                    StopwatchTimer.timerDeadlineState.value = null
                     runCatching {
                         // Volume 100 is the top of ToneGenerator's 0..100 scale, and the tone
                         // lasts 1500 ms. The constructor can throw, hence runCatching. The

@@ -9,15 +9,7 @@ public final class AppearanceSetter implements g3.a_2 {
 
     public AppearanceSetter(int value, int mode) {
         this.mode = mode;
-        switch (mode) {
-            case 1:
-                F.k0_2 running = Timeouts.nudgeDelayState;
-                this.value = value;
-                return;
-            default:
-                this.value = value;
-                return;
-        }
+        this.value = value;
     }
 
     @Override
@@ -26,19 +18,17 @@ public final class AppearanceSetter implements g3.a_2 {
         int value = this.value;
         switch (this.mode) {
             case 0:
-                F.h0_2 appearance = AppearanceState.current;
                 // Updates the in-memory appearance first, then persists it. apply() writes
                 // asynchronously.
                 AppearanceState.current.i(value);
                 Prefs.get().edit().putInt("appearance", value).apply();
                 return unit;
             default:
-                F.k0_2 running = Timeouts.nudgeDelayState;
-                F.i0_2 duration = Timeouts.periodDelay;
+                F.i0_2 duration = StopwatchTimer.timerDuration;
                 // The value is in seconds, so 90 gives 90000 ms. The remaining time is reset to
                 // the full new duration.
                 duration.i(value * 1000L);
-                Timeouts.retryDelay.i(duration.h());
+                StopwatchTimer.timerRemaining.i(duration.h());
                 return unit;
         }
     }

@@ -13,18 +13,17 @@ import java.util.ListIterator;
 /**
  * Page body for the timer tool, run as a three-argument function. The arguments are cast to the
  * column scope, the composer and an int of change flags. selection picks which of the two layouts
- * is drawn, and durationMillis is shown only in the first.
+ * is drawn, and elapsedMillis is shown only in the first.
  */
 public final class TimerPageContent implements g3.f_2 {
-    public final long durationMillis;
+    public final long elapsedMillis;
 
     public final Palette palette;
 
     public final F.h0_2 selection;
 
-    public TimerPageContent(long durationMillis, Palette palette, F.h0_2 selection) {
-        F.k0_2 timeoutsState = Timeouts.nudgeDelayState;
-        this.durationMillis = durationMillis;
+    public TimerPageContent(long elapsedMillis, Palette palette, F.h0_2 selection) {
+        this.elapsedMillis = elapsedMillis;
         this.palette = palette;
         this.selection = selection;
     }
@@ -66,13 +65,12 @@ public final class TimerPageContent implements g3.f_2 {
             UnitScreens.SelectableList(asList, value, paddingWith, function1, composer, 3462);
             int selected = selection.h();
             R.h_2 centerAlignment = R.b_2.m;
-            F.k0_2 timeoutsState = Timeouts.nudgeDelayState;
             Palette palette = this.palette;
             // Index 0 of the two-entry list gets the duration and lap layout; any other index gets
             // the countdown layout.
             if (selected == 0) {
                 composer.Q(1965390132);
-                long j = this.durationMillis;
+                long j = this.elapsedMillis;
                 u1_2.b(UnitScreens.formatDuration(j, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Styles.textStyle(52.0F, palette.textColor, true), composer, 0, 0, 65534);
                 q.b0_2 rowPolicy = q.a0_2.b(q.j_2.g(24), centerAlignment, composer, 6);
@@ -97,9 +95,9 @@ public final class TimerPageContent implements g3.f_2 {
                 }
                 p0.h_2 setModifier = p0.j_2.d;
                 F.d_2.P(composer, setModifier, materialize);
-                // The first label needs both a null getNudgeDelay() and a positive j. At j == 0
-                // the second label appears even when getNudgeDelay() is null.
-                String doorString = Timeouts.getNudgeDelay() == null && j > 0L ? "\u0627\u0632 \u0646\u0648" : "\u062f\u0648\u0631";
+                // The first label needs both a null getStopwatchStart() and a positive j. At j == 0
+                // the second label appears even when getStopwatchStart() is null.
+                String doorString = StopwatchTimer.getStopwatchStart() == null && j > 0L ? "\u0627\u0632 \u0646\u0648" : "\u062f\u0648\u0631";
                 composer.Q(-1855676231);
                 boolean changed = composer.e(j);
                 Object obj3 = composer.H();
@@ -114,9 +112,9 @@ public final class TimerPageContent implements g3.f_2 {
                 long t2 = palette.textColor;
                 UnitScreens.ActionCard(doorString, palette.surfaceColor, t2, function2, composer, 0);
                 // The label here and the colour on the next line both turn on the same
-                // getNudgeDelay() null check, so they switch together.
-                String stopString = Timeouts.getNudgeDelay() == null ? "\u0634\u0631\u0648\u0639" : "\u062a\u0648\u0642\u0641";
-                long t22 = Timeouts.getNudgeDelay() == null ? UnitScreens.ColorHighlight : palette.stopColor;
+                // getStopwatchStart() null check, so they switch together.
+                String stopString = StopwatchTimer.getStopwatchStart() == null ? "\u0634\u0631\u0648\u0639" : "\u062a\u0648\u0642\u0641";
+                long t22 = StopwatchTimer.getStopwatchStart() == null ? UnitScreens.ColorHighlight : palette.stopColor;
                 long t3 = Y.s_2.d;
                 composer.Q(-1855668496);
                 Object obj4 = composer.H();
@@ -149,10 +147,10 @@ public final class TimerPageContent implements g3.f_2 {
                 F.d_2.P(composer, setModifier, materialize2);
                 composer.Q(-1855658450);
                 // Recorded laps, newest first
-                ListIterator listIterator = Timeouts.delayMutex.listIterator();
+                ListIterator listIterator = StopwatchTimer.laps.listIterator();
                 int i = 0;
                 while (true) {
-                    // The iterator from delayMutex must be a P.x_2, or this cast throws
+                    // The iterator from laps must be a P.x_2, or this cast throws
                     // ClassCastException on the first pass.
                     P.x_2 lapIterator = (P.x_2) listIterator;
                     if (!lapIterator.hasNext()) {
@@ -191,7 +189,7 @@ public final class TimerPageContent implements g3.f_2 {
                     // Rows are numbered from the list size downwards. With three entries the
                     // labels carry 3, 2 and 1, so the first entry read gets the highest number, in
                     // line with the newest-first order.
-                    String concatStrings = D.m_2.t("\u062f\u0648\u0631\u0650 ", j3.a_2.u(Timeouts.delayMutex.size() - i));
+                    String concatStrings = D.m_2.t("\u062f\u0648\u0631\u0650 ", j3.a_2.u(StopwatchTimer.laps.size() - i));
                     long t5 = palette.textColor;
                     y0.J_2 lapStyle = Styles.styledText(15.0F, 2, t5, false);
                     u1_2.b(concatStrings, q.c0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lapStyle, composer,
@@ -236,9 +234,9 @@ public final class TimerPageContent implements g3.f_2 {
                 p0.h_2 setModifier = p0.j_2.d;
                 F.d_2.P(composer, setModifier, materialize4);
                 long trackColor = palette.surfaceColor;
-                F.i0_2 longState = Timeouts.periodDelay;
+                F.i0_2 longState = StopwatchTimer.timerDuration;
                 // Fraction of the countdown still remaining
-                float value2 = longState.h() > 0L ? (float) Timeouts.retryDelay.h() / longState.h() : 0.0F;
+                float value2 = longState.h() > 0L ? (float) StopwatchTimer.timerRemaining.h() / longState.h() : 0.0F;
                 R.q_2 padding = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 7);
                 composer.Q(-1855635015);
                 boolean changed2 = composer.e(trackColor);
@@ -254,9 +252,9 @@ public final class TimerPageContent implements g3.f_2 {
                 g3.c_2 function12 = (g3.c_2) obj5;
                 composer.q(false);
                 g2.a_2.a(padding, function12, composer, 6);
-                // While getCacheDelay() is non-null, 999 ms is added before formatting, so 4001 is
+                // While getTimerDeadline() is non-null, 999 ms is added before formatting, so 4001 is
                 // passed as 5000 and 4000 as 4999. When it is null, the raw value goes through.
-                String formatDuration = UnitScreens.formatDuration(Timeouts.retryDelay.h() + (Timeouts.getCacheDelay() != null ? 999 : 0), false);
+                String formatDuration = UnitScreens.formatDuration(StopwatchTimer.timerRemaining.h() + (StopwatchTimer.getTimerDeadline() != null ? 999 : 0), false);
                 long t23 = palette.textColor;
                 u1_2.b(formatDuration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Styles.textStyle(46.0F, t23, true), composer, 0, 0, 65534);
@@ -264,8 +262,8 @@ public final class TimerPageContent implements g3.f_2 {
                 // This group opens before the presets check and closes after it, so it exists
                 // whether or not the preset row is drawn.
                 composer.Q(479101702);
-                // Preset chips are drawn only while getCacheDelay() returns null.
-                if (Timeouts.getCacheDelay() == null) {
+                // Preset chips are drawn only while getTimerDeadline() returns null.
+                if (StopwatchTimer.getTimerDeadline() == null) {
                     q.b0_2 rowPolicy3 = q.a0_2.b(q.j_2.g(spacing), centerAlignment, composer, 6);
                     int compoundKeyHash5 = composer.N_3;
                     F.o0_2 currentCompositionLocalScope5 = composer.m();
@@ -287,9 +285,9 @@ public final class TimerPageContent implements g3.f_2 {
                     Iterator presets = U2.n_2.a0(new Integer[]{60, 180, 300, 600, 900, 1800}).iterator();
                     while (presets.hasNext()) {
                         int intValue3 = ((Number) presets.next()).intValue();
-                        // Presets are in seconds while periodDelay holds milliseconds, so 300
+                        // Presets are in seconds while timerDuration holds milliseconds, so 300
                         // matches only 300000. The 1000L keeps the product in long arithmetic.
-                        boolean z = Timeouts.periodDelay.h() == intValue3 * 1000L;
+                        boolean z = StopwatchTimer.timerDuration.h() == intValue3 * 1000L;
                         R.q_2 dpSize = s2.b_2.j(androidx.compose.foundation.layout.c_2.h(obj, 46, chipHeight), t.e_2.b(12));
                         // A selected chip gets accentBrush as its background and Y.s_2.d as its
                         // text colour. The others use the surface colour and textColor.
@@ -358,7 +356,6 @@ public final class TimerPageContent implements g3.f_2 {
                 composer.Q(-1855599451);
                 Object obj7 = composer.H();
                 if (obj7 == emptyMarker) {
-                    F.k0_2 state = Timeouts.nudgeDelayState;
                     obj7 = new ActionHandler2(4);
                     composer.Z(obj7);
                 }
@@ -366,9 +363,9 @@ public final class TimerPageContent implements g3.f_2 {
                 composer.q(false);
                 UnitScreens.ActionCard("\u0627\u0632 \u0646\u0648", palette.surfaceColor, palette.textColor, function24, composer, 3078);
                 // Same pairing of label and colour for the countdown controls, keyed on
-                // getCacheDelay() instead.
-                String stopString2 = Timeouts.getCacheDelay() == null ? "\u0634\u0631\u0648\u0639" : "\u062a\u0648\u0642\u0641";
-                long t24 = Timeouts.getCacheDelay() == null ? UnitScreens.ColorHighlight : palette.stopColor;
+                // getTimerDeadline() instead.
+                String stopString2 = StopwatchTimer.getTimerDeadline() == null ? "\u0634\u0631\u0648\u0639" : "\u062a\u0648\u0642\u0641";
+                long t24 = StopwatchTimer.getTimerDeadline() == null ? UnitScreens.ColorHighlight : palette.stopColor;
                 long t4 = Y.s_2.d;
                 composer.Q(-1855594462);
                 Object obj8 = composer.H();

@@ -1676,7 +1676,6 @@ public abstract class UnitScreens {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ChatColors colors = ChatThemeKt.currentColors(composer);
-            F.k0_2 sharedState = Timeouts.nudgeDelayState;
             composer.Q(1673237958);
             Object remembered = composer.H();
             F.X_2 empty = F.l_2.a;
@@ -1706,10 +1705,10 @@ public abstract class UnitScreens {
             g3.e_2 ticker = (g3.e_2) remembered3;
             composer.q(false);
             F.d_2.e(composer, ticker, unit);
-            // accumulated comes from Timeouts.engageDelay and is read on every pass that runs
+            // accumulated comes from StopwatchTimer.stopwatchElapsed and is read on every pass that runs
             // the body.
-            long accumulated = Timeouts.engageDelay.h();
-            Number startedAt = Timeouts.getNudgeDelay();
+            long accumulated = StopwatchTimer.stopwatchElapsed.h();
+            Number startedAt = StopwatchTimer.getStopwatchStart();
             long running;
             // With startedAt null, running is 0. Otherwise running = now − start. Example: elapsed
             // 5,000, start 10,000, now 12,500 gives 5,000 + 2,500 = 7,500 ms. If now is older than
