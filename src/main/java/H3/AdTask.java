@@ -2,7 +2,7 @@ package H3;
 
 import app.chat.support.BannerAdLoaderKt;
 import app.chat.support.CarouselRotation;
-import app.chat.support.MarkRequestSeen;
+import app.chat.support.ReportAdView;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class AdTask implements g3.e_2 {
                 }
                 return ((kotlin.jvm.functions.Function2) new CarouselRotation(banners, rotateSeconds, index)).invoke(scope, cont);
             default:
-                return ((kotlin.jvm.functions.Function2) new MarkRequestSeen(d_2.seenAds, (JSONObject) key, null)).invoke(scope, cont);
+                return ((kotlin.jvm.functions.Function2) new ReportAdView(d_2.seenAds, (JSONObject) key, null)).invoke(scope, cont);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.chat.support.AnimatedMessageContent;
+import app.chat.support.BannerAdContent;
 import app.chat.support.ChatColors;
 import app.widgets.WidgetKit;
 
@@ -29,7 +29,7 @@ public final class d_2 {
     /** icon cache: AutoMirrored.Filled.ArrowBack */
     public static e0.e_2 f;
 
-    /** Ad ids whose view was already reported in this process (MarkRequestSeen adds to it). */
+    /** Ad ids whose view was already reported in this process (ReportAdView adds to it). */
     public static final Set<String> seenAds = Collections.synchronizedSet(new HashSet<>());
 
     private d_2() {
@@ -38,7 +38,7 @@ public final class d_2 {
     /**
      * The banner ads of a placement: loaded once per placement (bannerAdLoader), rotated every
      * rotate_seconds while there are several (CarouselRotation), each shown with
-     * AnimatedMessageContent and its view reported once (MarkRequestSeen). Nothing while there
+     * BannerAdContent and its view reported once (ReportAdView). Nothing while there
      * are none, the placement is off or loading failed.
      */
     @SuppressWarnings("unchecked")
@@ -62,7 +62,7 @@ public final class d_2 {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             R.q_2 base = modifier == null ? R.n_2.a : modifier;
             R.q_2 slot = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 16, 8);
-            new AnimatedMessageContent(slot, colors.tint, context, colors.text).c(null, ad, composer, 0);
+            new BannerAdContent(slot, colors.tint, context, colors.text).c(null, ad, composer, 0);
         }
         composer.q(false);
         composer.q(false);

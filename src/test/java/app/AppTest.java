@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.camera.PresetTool;
-import app.camera.TimerScreenKt;
+import app.camera.HostScreens;
 import com.raha.abzar.MainActivity;
 import device.DeviceDriver;
 import server.ApiServer;
@@ -29,8 +29,8 @@ public abstract class AppTest {
         server = ApiServer.start(0);
         System.setProperty("abzar.api", server.url());
         // The back stack is one static object: every test starts at the toolbox.
-        TimerScreenKt.navController.state.clear();
-        TimerScreenKt.navController.state.add(PresetTool.Default);
+        HostScreens.navController.state.clear();
+        HostScreens.navController.state.add(PresetTool.Default);
         DeviceDriver.installHardware();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         device = new DeviceDriver(controller);

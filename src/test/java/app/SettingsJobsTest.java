@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import app.camera.PresetTool;
-import app.camera.TimerScreenKt;
+import app.camera.HostScreens;
 import com.raha.abzar.MainActivity;
 import device.DeviceDriver;
 
@@ -25,14 +25,14 @@ public class SettingsJobsTest extends SupportTestBase {
 
     /** Closes the app and starts it again with the static back stack at the toolbox. */
     private void relaunchAtToolbox() {
-        TimerScreenKt.navController.state.clear();
-        TimerScreenKt.navController.state.add(PresetTool.Default);
+        HostScreens.navController.state.clear();
+        HostScreens.navController.state.add(PresetTool.Default);
         relaunch();
     }
 
     /** The first line of the screen print: the colour the screen's background is drawn in. */
     private String background(boolean dark) {
-        return String.format("(background #%06X)", Y.J_2.toArgb(TimerScreenKt.theme.colors.palette(dark).background) & 0xFFFFFF);
+        return String.format("(background #%06X)", Y.J_2.toArgb(HostScreens.theme.colors.palette(dark).background) & 0xFFFFFF);
     }
 
     @Test
@@ -128,7 +128,7 @@ public class SettingsJobsTest extends SupportTestBase {
 
     @Test
     public void deviceIdIsKeptAndSentWithRequests() throws Exception {
-        String stored = (String) new app.camera.ActionHandler2(6).a();
+        String stored = (String) new app.camera.StateAction(6).a();
         assertEquals("and" + DeviceDriver.ANDROID_ID, stored);
         assertEquals(stored, prefs().getString("device", null));
         file(stored, "mine", "it does not work");

@@ -10,8 +10,8 @@ import android.provider.Settings;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import app.camera.ActionHandler2;
-import app.camera.TimerScreenKt;
+import app.camera.StateAction;
+import app.camera.HostScreens;
 import app.chat.support.AppearanceState;
 import app.chat.support.ColorTheme;
 
@@ -21,7 +21,7 @@ public class SettingsRulesTest extends AppTest {
     private static boolean dark(int mode, boolean systemNight) {
         RuntimeEnvironment.setQualifiers(systemNight ? "+night" : "+notnight");
         AppearanceState.current.i(mode);
-        return TimerScreenKt.theme.palette(RuntimeEnvironment.getApplication()).dark;
+        return HostScreens.theme.palette(RuntimeEnvironment.getApplication()).dark;
     }
 
     @Test
@@ -31,8 +31,8 @@ public class SettingsRulesTest extends AppTest {
         assertEquals(false, dark(1, true));
         assertEquals(true, dark(2, false));
         assertEquals(false, dark(7, false)); // unknown mode -> auto
-        ColorTheme colors = TimerScreenKt.theme.colors;
-        assertSame(colors.palette(false), TimerScreenKt.theme.palette(RuntimeEnvironment.getApplication()));
+        ColorTheme colors = HostScreens.theme.colors;
+        assertSame(colors.palette(false), HostScreens.theme.palette(RuntimeEnvironment.getApplication()));
         assertEquals(0xFF0E0E10L, colors.palette(true).background >>> 32);
         assertEquals(0xFFF6F5F3L, colors.palette(false).background >>> 32);
     }
@@ -41,7 +41,7 @@ public class SettingsRulesTest extends AppTest {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("raha", Context.MODE_PRIVATE).edit().clear().commit();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, androidId);
-        return (String) new ActionHandler2(6).a();
+        return (String) new StateAction(6).a();
     }
 
     @Test
@@ -54,6 +54,6 @@ public class SettingsRulesTest extends AppTest {
         }
         String first = deviceId(null);
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "abc");
-        assertEquals(first, new ActionHandler2(6).a());
+        assertEquals(first, new StateAction(6).a());
     }
 }

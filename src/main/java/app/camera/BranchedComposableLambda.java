@@ -24,7 +24,7 @@ public final class BranchedComposableLambda implements g3.e_2 {
         switch (branch) {
             case 0:
                 num.intValue();
-                TimerScreenKt.ToolScreen((app.navigation.NavController) this.value, (ToolItem) this.extra, composer, F.d_2.S(this.changed | 1));
+                HostScreens.ToolScreen((app.navigation.NavController) this.value, (ToolItem) this.extra, composer, F.d_2.S(this.changed | 1));
                 return T2.o_2.a;
             case 1:
                 num.intValue();

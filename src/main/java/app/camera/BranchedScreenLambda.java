@@ -16,14 +16,14 @@ public final class BranchedScreenLambda implements g3.e_2 {
         int branch = this.branch;
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
-        // The branch selects the screen: 0 and 1 call into TimerScreenKt, and any other value
+        // The branch selects the screen: 0 and 1 call into HostScreens, and any other value
         // falls to H3.l_2.p. Every call gets changed with its lowest bit forced on.
         switch (branch) {
             case 0:
-                TimerScreenKt.ToolboxScaffold((app.navigation.NavController) this.state, composer, F.d_2.S(this.changed | 1));
+                HostScreens.ToolboxScaffold((app.navigation.NavController) this.state, composer, F.d_2.S(this.changed | 1));
                 return T2.o_2.a;
             case 1:
-                TimerScreenKt.SettingsScreen((app.navigation.NavController) this.state, composer, F.d_2.S(this.changed | 1));
+                HostScreens.SettingsScreen((app.navigation.NavController) this.state, composer, F.d_2.S(this.changed | 1));
                 return T2.o_2.a;
             default:
                 H3.l_2.p(this.state, composer, F.d_2.S(this.changed | 1));

@@ -30,7 +30,7 @@ public final class CameraOpenCallback extends CameraDevice.StateCallback {
         Intrinsics.checkNotNullParameter(d, "d");
         d.close();
         this.owner.cameraDevice = null;
-        this.owner.zoomState.setValue("دوربین در دسترس نیست.");
+        this.owner.errorMessage.setValue("دوربین در دسترس نیست.");
     }
 
     @Override

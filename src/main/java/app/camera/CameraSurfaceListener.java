@@ -29,7 +29,7 @@ public final class CameraSurfaceListener implements TextureView.SurfaceTextureLi
 
     /**
      * This method opens the back camera into the new surface, sizes the buffer, and fits the
-     * preview to the view; failures become messages in zoomState.
+     * preview to the view; failures become messages in errorMessage.
      */
     @Override
     public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i2) {
@@ -65,9 +65,9 @@ public final class CameraSurfaceListener implements TextureView.SurfaceTextureLi
             }
             // A failure value counts the same as no back camera found.
             String str = (String) (found instanceof T2.k_2 ? null : found);
-            F.k0_2 zoomState = cameraZoom.zoomState;
+            F.k0_2 errorMessage = cameraZoom.errorMessage;
             if (str == null) {
-                zoomState.setValue("\u062f\u0648\u0631\u0628\u06cc\u0646\u0650 \u067e\u0634\u062a \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.");
+                errorMessage.setValue("\u062f\u0648\u0631\u0628\u06cc\u0646\u0650 \u067e\u0634\u062a \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.");
                 return;
             }
             CameraCharacteristics cameraCharacteristics = cameraManager.getCameraCharacteristics(str);
@@ -151,7 +151,7 @@ public final class CameraSurfaceListener implements TextureView.SurfaceTextureLi
             }
             // Any openCamera failure sets the unavailable message and does not propagate.
             if (T2.l_2.a(openResult) != null) {
-                zoomState.setValue("\u062f\u0648\u0631\u0628\u06cc\u0646 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.");
+                errorMessage.setValue("\u062f\u0648\u0631\u0628\u06cc\u0646 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.");
             }
         } catch (Throwable undeclared) {
             // Rethrows anything that escaped unchanged, including checked exceptions from

@@ -25,9 +25,8 @@ class CameraZoom(ctx: Context) {
      */
     @JvmField var zoomRatio = 3f
     @JvmField var torchOn = false
-    @JvmField val zoomState: F.k0_2<Any?> = F.d_2.I(null, F.X_2.i) as F.k0_2<Any?>
-    /** The magnifier's error text (the same state). */
-    @JvmField val errorMessage = zoomState
+    /** The magnifier's error text. */
+    @JvmField val errorMessage: F.k0_2<Any?> = F.d_2.I(null, F.X_2.i) as F.k0_2<Any?>
 
     @JvmField var paused = false
 

@@ -12,29 +12,29 @@ import java.util.List;
  * the qibla marker, and the fixed pointer at the top.
  */
 public final class CompassDialRenderer implements g3.c_2 {
-    public final float tickOffset;
-    public final long northColor;
+    public final float heading;
+    public final long markerColor;
     public final Float qiblaAngle;
     public final long tickColor;
-    public final long labelColor;
-    public final y0.H_2 textStyle;
-    public final long qiblaColor;
+    public final long minorTickColor;
+    public final y0.H_2 textMeasurer;
+    public final long northLabelColor;
     public final F.d0_2 showQiblaMarker;
 
-    public CompassDialRenderer(float tickOffset, long northColor, Float qiblaAngle, long tickColor, long labelColor, y0.H_2 textStyle, long qiblaColor, F.d0_2 showQiblaMarker) {
-        this.tickOffset = tickOffset;
-        this.northColor = northColor;
+    public CompassDialRenderer(float heading, long markerColor, Float qiblaAngle, long tickColor, long minorTickColor, y0.H_2 textMeasurer, long northLabelColor, F.d0_2 showQiblaMarker) {
+        this.heading = heading;
+        this.markerColor = markerColor;
         this.qiblaAngle = qiblaAngle;
         this.tickColor = tickColor;
-        this.labelColor = labelColor;
-        this.textStyle = textStyle;
-        this.qiblaColor = qiblaColor;
+        this.minorTickColor = minorTickColor;
+        this.textMeasurer = textMeasurer;
+        this.northLabelColor = northLabelColor;
         this.showQiblaMarker = showQiblaMarker;
     }
 
     @Override
     public final Object h(Object obj) {
-        long labelColor = this.labelColor;
+        long minorTickColor = this.minorTickColor;
         F.V0_2 markerFlag = this.showQiblaMarker;
         a0.d_2 drawScope = (a0.d_2) obj;
         h3.i_2.e(drawScope, "$this$Canvas");
@@ -45,14 +45,14 @@ public final class CompassDialRenderer implements g3.c_2 {
         float centerX = width / half;
         float centerY = X.f_2.b(drawScope.g()) / half;
         float radius = X.f_2.d(drawScope.g()) / half;
-        float rotation = this.tickOffset;
+        float rotation = this.heading;
         long dialCenter = drawScope.A();
         D1.m_2 dialContext = drawScope.b0();
         long dialSize = dialContext.p();
         // Each k().c() here is paired with k().a() and G(size), so the transform and size are put
         // back after each rotated block.
         dialContext.k().c();
-        long markerColor = this.northColor;
+        long markerColor = this.markerColor;
         try {
             // The whole dial turns against the heading
             ((O2.c_2) dialContext.e).z(-rotation, dialCenter);
@@ -71,9 +71,9 @@ public final class CompassDialRenderer implements g3.c_2 {
                     float length = drawScope.P(major ? 16 : 9);
                     float strokeWidth = drawScope.P(major ? 3.0F : 1.5F);
                     if (!major) {
-                        // Minor ticks take their color from labelColor through Y.s_2.b with 0.5.
+                        // Minor ticks take their color from minorTickColor through Y.s_2.b with 0.5.
                         // Only major ticks keep tickColor.
-                        color = Y.s_2.b(0.5F, labelColor);
+                        color = Y.s_2.b(0.5F, minorTickColor);
                     }
                     // Ticks run inward from the outer edge: from 4 scaled units below the top of
                     // the dial to length further in.
@@ -105,9 +105,9 @@ public final class CompassDialRenderer implements g3.c_2 {
                 D0.s_2 fontFamily = AppTypography.fontFamily;
                 long fontSize = h0.c_2.x(20);
                 D0.A fontWeight = D0.A.j;
-                // Only the label at 0° uses qiblaColor.
-                long color = angle == 0.0F ? this.qiblaColor : this.tickColor;
-                y0.F_2 layout = y0.H_2.a(this.textStyle, label, new y0.J_2(color, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176));
+                // Only the label at 0° uses northLabelColor.
+                long color = angle == 0.0F ? this.northLabelColor : this.tickColor;
+                y0.F_2 layout = y0.H_2.a(this.textMeasurer, label, new y0.J_2(color, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176));
                 D1.m_2 labelContext = drawScope.b0();
                 long labelSize = labelContext.p();
                 labelContext.k().c();
@@ -154,7 +154,7 @@ public final class CompassDialRenderer implements g3.c_2 {
                         a0.d_2.a0(drawScope, marker, markerColor);
                         // The glyph is centered 112 above center, beyond the arrow tip. Its size
                         // is split the same packed way as the labels.
-                        y0.F_2 kaaba = y0.H_2.a(this.textStyle, "\ud83d\udd4b",
+                        y0.F_2 kaaba = y0.H_2.a(this.textMeasurer, "\ud83d\udd4b",
                                 new y0.J_2(0L, h0.c_2.x(26), null, null, 0L, 0, 0L, 16777213));
                         long kaabaSize = kaaba.c;
                         int kaabaWidth = (int) (kaabaSize >> 32);

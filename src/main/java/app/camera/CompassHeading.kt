@@ -36,11 +36,8 @@ class CompassHeading(context: Context) : SensorEventListener {
     @JvmField val geoAzimuthState: F.k0_2<Float?> = F.d_2.I(null, F.X_2.i) as F.k0_2<Float?>
     @JvmField val needsLocationPermission: F.k0_2<Boolean> = F.d_2.I(false, F.X_2.i) as F.k0_2<Boolean>
     @JvmField val magnetometerAccurate: F.k0_2<Boolean> = F.d_2.I(true, F.X_2.i) as F.k0_2<Boolean>
-    /** Names the compass page reads: qibla azimuth, "ask for location", no rotation sensor, good accuracy. */
-    @JvmField val azimuthState = geoAzimuthState
-    @JvmField val locationPermitted = needsLocationPermission
-    @JvmField val locationFlag: F.k0_2<Boolean> = F.d_2.I(false, F.X_2.i) as F.k0_2<Boolean>
-    @JvmField val accuracyGood = magnetometerAccurate
+    /** True when the device has no rotation-vector sensor. */
+    @JvmField val noRotationSensor: F.k0_2<Boolean> = F.d_2.I(false, F.X_2.i) as F.k0_2<Boolean>
     val startSurvey = mutableStateOf(false)
 
     override fun onSensorChanged(event: SensorEvent) {

@@ -48,7 +48,7 @@ public final class ComposableInvoker implements g3.e_2 {
                 UnitScreens.UnitConverterScreen(this.content, composer, F.d_2.S(this.flags | 1));
                 return T2.o_2.a;
             case 8:
-                TimerScreenKt.SettingsScreen(TimerScreenKt.navController, composer, F.d_2.S(this.flags | 1));
+                HostScreens.SettingsScreen(HostScreens.navController, composer, F.d_2.S(this.flags | 1));
                 return T2.o_2.a;
             case 9:
                 UnitScreens.StopwatchScreen(this.content, composer, F.d_2.S(this.flags | 1));

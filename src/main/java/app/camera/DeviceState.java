@@ -4,7 +4,7 @@ package app.camera;
  * The flashlight as its page sees it: torch camera (null: no torch), strength levels (more than
  * one: the strength slider shows), strength, on and SOS states.
  */
-public abstract class DeviceState extends CalibrationState {
+public abstract class DeviceState extends TorchState {
     public final F.g0_2 strength = value;
     public int maxLevel = 1;
     public String torchCameraId;

@@ -2,7 +2,7 @@ package app.camera;
 
 import app.chat.support.ChatColors;
 import app.chat.support.Styles;
-import app.common.ItemLabels;
+import app.common.PageTextStyles;
 import app.core.AppGlobals;
 
 /**
@@ -30,7 +30,7 @@ public final class EngageSwitch {
         standin.UiNode row = new standin.UiNode("layout");
         composer.openNode(row);
         C.u1_2.b("یادآوری‌ها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ItemLabels.body(14.0F, 2, colors.text, false), composer, 6, 0, 65534);
+                PageTextStyles.body(14.0F, 2, colors.text, false), composer, 6, 0, 65534);
         standin.UiNode toggle = new standin.UiNode("switch");
         toggle.value = engage.getValue();
         toggle.onValueChange = onChange;

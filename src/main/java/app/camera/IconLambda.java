@@ -10,7 +10,7 @@ import functions.Function0;
 import functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
-import helpers.InstallerUtils;
+import helpers.CategoryChip;
 import iconset.FlashlightOnIcon;
 import icons.FlashlightOffIcon;
 import layout.EmptyModifier;
@@ -206,7 +206,7 @@ public final class IconLambda implements Function2 {
                         // The group must be closed before the chip is emitted, so the remembered
                         // value stays inside its own group.
                         composableCheckpoint3.end(false);
-                        InstallerUtils.selectableChip(desc, selected, null, (g3.a_2) remembered, composableCheckpoint3, 0);
+                        CategoryChip.selectableChip(desc, selected, null, (g3.a_2) remembered, composableCheckpoint3, 0);
                     }
                 } else {
                     composableCheckpoint3.skipToGroupEnd();

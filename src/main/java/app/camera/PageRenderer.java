@@ -11,9 +11,9 @@ import F.U0_2;
 import android.content.Context;
 
 import app.common.ApiClient;
-import app.common.ItemLabels;
-import app.common.JsonUtils;
-import app.common.TextUtils2;
+import app.common.PageTextStyles;
+import app.common.DigitStyle;
+import app.common.ThemeSetting;
 import app.common.ToolModel;
 import app.components.Components;
 import app.format.Numbers;
@@ -77,7 +77,7 @@ public final class PageRenderer implements g3.f_2 {
             // the empty marker. Otherwise the stored one is reused, so the lambda always captures
             // the current deviceState.
             if (stateChanged || toggle == empty) {
-                toggle = new n0_2(1, deviceState);
+                toggle = new FlashlightPowerAction(1, deviceState);
                 composer.Z(toggle);
             }
             g3.a_2 onToggle = (g3.a_2) toggle;
@@ -167,7 +167,7 @@ public final class PageRenderer implements g3.f_2 {
                     D.m_2.q(columnHash, composer, columnHash, setHash);
                 }
                 F.d_2.P(composer, setModifier, columnModifier);
-                y0.J_2 labelStyle = ItemLabels.heading(13.0F, toolModel.textMuted, true);
+                y0.J_2 labelStyle = PageTextStyles.heading(13.0F, toolModel.textMuted, true);
                 u1_2.b("شدتِ نور", null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);
                 // strength is read once per pass and handed to the slider. Changes come back
@@ -177,7 +177,7 @@ public final class PageRenderer implements g3.f_2 {
                 boolean strengthChanged = composer.h(deviceState);
                 Object setStrength = composer.H();
                 if (strengthChanged || setStrength == empty) {
-                    setStrength = new CalibrationCallback(deviceState, 1);
+                    setStrength = new TorchCallback(deviceState, 1);
                     composer.Z(setStrength);
                 }
                 g3.c_2 onStrengthChange = (g3.c_2) setStrength;
@@ -206,7 +206,7 @@ public final class PageRenderer implements g3.f_2 {
             if (sosChanged || sosToggle == empty) {
                 // The SOS lambda captures both deviceState and scope, so it is rebuilt when either
                 // of them changes.
-                sosToggle = new q_2(deviceState, 1, scope);
+                sosToggle = new SosAction(deviceState, 1, scope);
                 composer.Z(sosToggle);
             }
             g3.a_2 onSosClick = (g3.a_2) sosToggle;
@@ -299,14 +299,14 @@ public final class PageRenderer implements g3.f_2 {
             u1_2.b(deviceState.isSosActive() ? "\u062a\u0648\u0642\u0641\u0650 SOS"
                     : "\u0639\u0644\u0627\u0645\u062a\u0650 \u0627\u0636\u0637\u0631\u0627\u0631\u06cc SOS", null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ItemLabels.heading(15.0F, deviceState.isSosActive() ? Y.s_2.d : toolModel.danger, true), composer, 0, 0, 65534);
+                    PageTextStyles.heading(15.0F, deviceState.isSosActive() ? Y.s_2.d : toolModel.danger, true), composer, 0, 0, 65534);
             composer.q(true);
             // A null torchCameraId only adds a muted note under the SOS row. The power button and
             // the SOS control are still drawn and still clickable.
             if (deviceState.torchCameraId == null) {
                 u1_2.b("\u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u0686\u0631\u0627\u063a\u200c\u0642\u0648\u0647 \u0646\u062f\u0627\u0631\u062f.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ItemLabels.body(13.0F, 2, toolModel.textMuted, false), composer, 6, 0, 65534);
+                        PageTextStyles.body(13.0F, 2, toolModel.textMuted, false), composer, 6, 0, 65534);
             }
         }
         return T2.o_2.a;
@@ -357,7 +357,7 @@ public final class PageRenderer implements g3.f_2 {
                     int index = 0;
                     while (iterator.hasNext()) {
                         String label = (String) iterator.next();
-                        boolean selected = TextUtils2.themeMode.h() == index;
+                        boolean selected = ThemeSetting.themeMode.h() == index;
                         composer.Q(1891562430);
                         // select is rebuilt when index changes in this slot, so every chip keeps a
                         // lambda bound to its own position.
@@ -443,7 +443,7 @@ public final class PageRenderer implements g3.f_2 {
                     long textColor = toolModel.text;
                     u1_2.b("پشتیبانی و گزارش مشکل",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ItemLabels.body(14.0F, 2, textColor, false), composer, 6, 0, 65534);
+                            PageTextStyles.body(14.0F, 2, textColor, false), composer, 6, 0, 65534);
                     composer.q(true);
                     // This extra group wraps only the share row and is closed right after it,
                     // before the divider.
@@ -455,7 +455,7 @@ public final class PageRenderer implements g3.f_2 {
                     boolean contextChanged = composer.h(context);
                     Object share = composer.H();
                     if (contextChanged || share == empty) {
-                        share = new ShareOrRate(context, 0);
+                        share = new ShareOrCountAction(context, 0);
                         composer.Z(share);
                     }
                     g3.a_2 onShareClick = (g3.a_2) share;
@@ -512,7 +512,7 @@ public final class PageRenderer implements g3.f_2 {
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(gap));
                     u1_2.b("معرفی به دوستان", null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ItemLabels.body(14.0F, 2, textColor, false), composer, 6, 0, 65534);
+                            PageTextStyles.body(14.0F, 2, textColor, false), composer, 6, 0, 65534);
                     composer.q(true);
                     composer.q(false);
                     E0_2.c(null, 0.0F, toolModel.divider, composer, 0);
@@ -520,7 +520,7 @@ public final class PageRenderer implements g3.f_2 {
                     composer.q(true);
                     String version = ApiClient.versionName;
                     // Show the version with Persian digits unless Latin digits are in use
-                    if (!JsonUtils.usesLatinDigits()) {
+                    if (!DigitStyle.usesLatinDigits()) {
                         StringBuilder digits = new StringBuilder();
                         for (int i = 0; i < version.length(); i++) {
                             char charAt = version.charAt(i);
@@ -537,7 +537,7 @@ public final class PageRenderer implements g3.f_2 {
                         version = digits.toString();
                     }
                     u1_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, ItemLabels.body(11.5F, 2, toolModel.textMuted, false), composer, 0, 0, 65534);
+                            null, 0L, 0, false, 0, 0, null, PageTextStyles.body(11.5F, 2, toolModel.textMuted, false), composer, 0, 0, 65534);
                 }
                 return unit;
             }
@@ -563,7 +563,7 @@ public final class PageRenderer implements g3.f_2 {
                     }
                     ToolModel toolModel = (ToolModel) modelValue;
                     u1_2.b(targetLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ItemLabels.body(14.0F, 2, toolModel.textMuted, false), composer, 0, 0, 65534);
+                            PageTextStyles.body(14.0F, 2, toolModel.textMuted, false), composer, 0, 0, 65534);
                     R.q_2 size = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 250);
                     t.d_2 shape = t.e_2.a;
                     long shadowColor = Colors.Unspecified;
@@ -578,7 +578,7 @@ public final class PageRenderer implements g3.f_2 {
                     // Tapping the counter box runs the s_2 lambda built with 1. That lambda is
                     // rebuilt when context changes.
                     if (contextChanged || increment == empty) {
-                        increment = new ShareOrRate(context, 1);
+                        increment = new ShareOrCountAction(context, 1);
                         composer.Z(increment);
                     }
                     g3.a_2 onIncrement = (g3.a_2) increment;
@@ -626,7 +626,7 @@ public final class PageRenderer implements g3.f_2 {
                     String countText = Numbers.format(countState.h());
                     long white = Y.s_2.d;
                     u1_2.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            y0.J_2.a(ItemLabels.heading(78.0F, white, true), 0L, 0L, null, null, 0L, 0, h0.c_2.x(86), null,
+                            y0.J_2.a(PageTextStyles.heading(78.0F, white, true), 0L, 0L, null, null, 0L, 0, h0.c_2.x(86), null,
                             null, 16646143), composer, 0, 0, 65534);
                     composer.Q(2056511226);
                     // The round number is count / target + 1 using integer division. It is shown
@@ -636,7 +636,7 @@ public final class PageRenderer implements g3.f_2 {
                     if (target.h() > 0) {
                         u1_2.b(D.m_2.t("\u062f\u0648\u0631\u0650 ", Numbers.format(countState.h() / target.h() + 1)), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ItemLabels.body(14.0F, 2, Y.s_2.b(0.85F, white), false), composer, 0, 0, 65534);
+                                PageTextStyles.body(14.0F, 2, Y.s_2.b(0.85F, white), false), composer, 0, 0, 65534);
                     }
                     // q(false) closes the round-line group, then the two q(true) calls close the
                     // column and then the counter box.
@@ -664,23 +664,23 @@ public final class PageRenderer implements g3.f_2 {
                     // These two button lambdas have no key and are created only when the slot
                     // holds the empty marker. Once stored, they are never rebuilt.
                     if (firstAction == empty) {
-                        firstAction = new ActionHandler2(1);
+                        firstAction = new StateAction(1);
                         composer.Z(firstAction);
                     }
                     g3.a_2 onFirstClick = (g3.a_2) firstAction;
                     composer.q(false);
                     E0_2.e(onFirstClick, null, false, null, null, null, null, null, null,
-                            N.g_2.b(1105329362, new ScoreButtonLabel(toolModel, 0), composer), composer, 805306374);
+                            N.g_2.b(1105329362, new CounterButtonLabel(toolModel, 0), composer), composer, 805306374);
                     composer.Q(-2047005413);
                     Object secondAction = composer.H();
                     if (secondAction == empty) {
-                        secondAction = new ActionHandler2(2);
+                        secondAction = new StateAction(2);
                         composer.Z(secondAction);
                     }
                     g3.a_2 onSecondClick = (g3.a_2) secondAction;
                     composer.q(false);
                     E0_2.e(onSecondClick, null, false, null, null, null, null, null, null,
-                            N.g_2.b(1283369033, new ScoreButtonLabel(toolModel, 1), composer), composer, 805306374);
+                            N.g_2.b(1283369033, new CounterButtonLabel(toolModel, 1), composer), composer, 805306374);
                     n0.u_2 menuBoxPolicy = q.o_2.e(R.b_2.d, false);
                     int menuBoxHash = composer.N_3;
                     F.o0_2 menuBoxLocals = composer.m();
@@ -709,7 +709,7 @@ public final class PageRenderer implements g3.f_2 {
                     g3.a_2 onOpenMenu = (g3.a_2) openMenu;
                     composer.q(false);
                     E0_2.e(onOpenMenu, null, false, null, null, null, null, null, null,
-                            N.g_2.b(266691288, new ScoreButtonLabel(toolModel, 2), composer), composer, 805306374);
+                            N.g_2.b(266691288, new CounterButtonLabel(toolModel, 2), composer), composer, 805306374);
                     // expanded is read from menuExpanded on every pass and drives C.s_2.a together
                     // with onDismissMenu.
                     boolean expanded = (Boolean) menuExpanded.getValue();
@@ -722,13 +722,13 @@ public final class PageRenderer implements g3.f_2 {
                     g3.a_2 onDismissMenu = (g3.a_2) dismissMenu;
                     composer.q(false);
                     C.s_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                            N.g_2.b(-377238133, new CameraOptionsLambda(0, menuExpanded), composer), composer, 48, 48);
+                            N.g_2.b(-377238133, new GoalMenuOrUpdateLabel(0, menuExpanded), composer), composer, 48, 48);
                     // Closes the menu box, then the buttons row.
                     composer.q(true);
                     composer.q(true);
                     u1_2.b("برای شمردنِ ذکر، تعداد، نفرات یا هر چیزی.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ItemLabels.body(12.5F, 2, toolModel.textMuted, false), composer, 6, 0, 65534);
+                            PageTextStyles.body(12.5F, 2, toolModel.textMuted, false), composer, 6, 0, 65534);
                 }
                 return unit;
             }

@@ -21,7 +21,7 @@ public final class ProgressBarsDrawer implements g3.c_2 {
         float two = 2;
         float gap = canvas.P(two);
         float canvasWidth = X.f_2.d(canvas.g());
-        P.t_2 barHeights = this.model.mutex;
+        P.t_2 barHeights = this.model.history;
         // For example, a width of 300 with 20 bars gives a step of 5 and a row 100 wide, so startX
         // is 100.
         float count = barHeights.size();

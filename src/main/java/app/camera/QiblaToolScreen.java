@@ -8,22 +8,22 @@ import java.util.List;
 
 public final class QiblaToolScreen implements g3.f_2 {
     public final CompassHeading compass;
-    public final ThemeColors qiblaData;
-    public final F.d0_2 flag;
-    public final long background;
-    public final long accent;
-    public final y0.H_2 textStyle;
-    public final long warningColor;
+    public final ThemeColors colors;
+    public final F.d0_2 qiblaSelected;
+    public final long tickColor;
+    public final long minorTickColor;
+    public final y0.H_2 textMeasurer;
+    public final long northLabelColor;
     public final long markerColor;
 
-    public QiblaToolScreen(CompassHeading compass, ThemeColors qiblaData, F.d0_2 flag, long background, long accent, y0.H_2 textStyle, long warningColor, long markerColor) {
+    public QiblaToolScreen(CompassHeading compass, ThemeColors colors, F.d0_2 qiblaSelected, long tickColor, long minorTickColor, y0.H_2 textMeasurer, long northLabelColor, long markerColor) {
         this.compass = compass;
-        this.qiblaData = qiblaData;
-        this.flag = flag;
-        this.background = background;
-        this.accent = accent;
-        this.textStyle = textStyle;
-        this.warningColor = warningColor;
+        this.colors = colors;
+        this.qiblaSelected = qiblaSelected;
+        this.tickColor = tickColor;
+        this.minorTickColor = minorTickColor;
+        this.textMeasurer = textMeasurer;
+        this.northLabelColor = northLabelColor;
         this.markerColor = markerColor;
     }
 
@@ -42,10 +42,10 @@ public final class QiblaToolScreen implements g3.f_2 {
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             List tabs = U2.n_2.a0(new String[]{"\u0642\u0637\u0628\u200c\u0646\u0645\u0627",
                     "\u0642\u0628\u0644\u0647\u200c\u0646\u0645\u0627"});
-            F.d0_2 flag = this.flag;
-            // When flag is true, tab 1 is selected. The same flag turns on the qibla marker and
+            F.d0_2 qiblaSelected = this.qiblaSelected;
+            // When qiblaSelected is true, tab 1 is selected. The same qiblaSelected turns on the qibla marker and
             // qibla text below, so the tab order must match that meaning.
-            int selected = ((Boolean) flag.getValue()).booleanValue() ? 1 : 0;
+            int selected = ((Boolean) qiblaSelected.getValue()).booleanValue() ? 1 : 0;
             R.q_2 listModifier = androidx.compose.foundation.layout.a_2.i(modifier, 30, 0.0F, 2);
             // The setter is built only while H() returns the empty sentinel. After that the stored
             // instance is reused, and it is closed by q(false).
@@ -53,7 +53,7 @@ public final class QiblaToolScreen implements g3.f_2 {
             Object setter = composer.H();
             F.X_2 empty = F.l_2.a;
             if (setter == empty) {
-                setter = new StateSetter(2, flag);
+                setter = new StateSetter(2, qiblaSelected);
                 composer.Z(setter);
             }
             g3.c_2 onSelect = (g3.c_2) setter;
@@ -85,24 +85,21 @@ public final class QiblaToolScreen implements g3.f_2 {
             R.q_2 cardModifier = androidx.compose.foundation.layout.c_2.g(modifier, dialSize);
             t.d_2 shape = t.e_2.a;
             R.q_2 clipped = s2.b_2.j(v1.s_2.L(cardModifier, 16, shape, 0L, 0L, 28), shape);
-            ThemeColors colors = this.qiblaData;
+            ThemeColors colors = this.colors;
             E2.f_2 rectangle = Y.J_2.a;
             q.o_2.a(androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle), composer, 0);
             CompassHeading compassHeading = this.compass;
             float heading = compassHeading.headingState.h();
-            F.k0_2 azimuthState = compassHeading.azimuthState;
+            F.k0_2 azimuthState = compassHeading.geoAzimuthState;
             Float azimuth = (Float) azimuthState.getValue();
             R.q_2 canvasModifier = androidx.compose.foundation.layout.c_2.g(modifier, dialSize);
             composer.Q(-101659126);
-            // The renderer is rebuilt when any listed input changes. The flag is not compared,
+            // The renderer is rebuilt when any listed input changes. The qiblaSelected is not compared,
             // because the renderer reads its value on each draw.
-            boolean inputsChanged = composer.c(heading) | composer.e(this.background) | composer.e(this.accent) | composer.f(this.textStyle) | composer.e(this.warningColor) | composer.f(azimuth) | composer.e(this.markerColor);
+            boolean inputsChanged = composer.c(heading) | composer.e(this.tickColor) | composer.e(this.minorTickColor) | composer.f(this.textMeasurer) | composer.e(this.northLabelColor) | composer.f(azimuth) | composer.e(this.markerColor);
             Object renderer = composer.H();
             if (inputsChanged || renderer == empty) {
-                // Argument order maps markerColor to northColor, background to tickColor, accent
-                // to labelColor and warningColor to qiblaColor. Keep it aligned with the
-                // constructor.
-                renderer = new CompassDialRenderer(heading, this.markerColor, azimuth, this.background, this.accent, this.textStyle, this.warningColor, flag);
+                renderer = new CompassDialRenderer(heading, this.markerColor, azimuth, this.tickColor, this.minorTickColor, this.textMeasurer, this.northLabelColor, qiblaSelected);
                 composer.Z(renderer);
             }
             g3.c_2 onDraw = (g3.c_2) renderer;
@@ -123,7 +120,7 @@ public final class QiblaToolScreen implements g3.f_2 {
             // This group wraps both qibla branches and is closed after them. Each branch opens its
             // own group with a distinct key, and every Q is matched by q(false).
             composer.Q(1341218485);
-            boolean showQibla = (Boolean) flag.getValue();
+            boolean showQibla = (Boolean) qiblaSelected.getValue();
             long secondaryColor = colors.muted;
             if (showQibla) {
                 Float qibla = (Float) azimuthState.getValue();
@@ -141,8 +138,8 @@ public final class QiblaToolScreen implements g3.f_2 {
                     composer.q(false);
                 } else {
                     composer.Q(1341228953);
-                    // With no azimuth, locationPermitted picks between two texts.
-                    u1_2.b(((Boolean) compassHeading.locationPermitted.getValue()).booleanValue()
+                    // With no azimuth, needsLocationPermission picks between two texts.
+                    u1_2.b(((Boolean) compassHeading.needsLocationPermission.getValue()).booleanValue()
                             ? "\u0628\u0631\u0627\u06cc \u0642\u0628\u0644\u0647\u200c\u0646\u0645\u0627\u060c \u0627\u062c\u0627\u0632\u0647\u0654 \u0645\u0648\u0642\u0639\u06cc\u062a \u0631\u0627 \u0628\u062f\u0647."
                             : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u067e\u06cc\u062f\u0627 \u06a9\u0631\u062f\u0646\u0650 \u0645\u0648\u0642\u0639\u06cc\u062a\u2026",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyleWithDefaults(14.0F, 2, secondaryColor, false), composer, 0, 0, 65534);
@@ -151,12 +148,12 @@ public final class QiblaToolScreen implements g3.f_2 {
             }
             composer.q(false);
             composer.Q(1341233620);
-            if (((Boolean) compassHeading.locationFlag.getValue()).booleanValue()) {
+            if (((Boolean) compassHeading.noRotationSensor.getValue()).booleanValue()) {
                 u1_2.b("\u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u062d\u0633\u06af\u0631\u0650 \u0642\u0637\u0628\u200c\u0646\u0645\u0627 \u0646\u062f\u0627\u0631\u062f.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyleWithDefaults(13.0F, 2, secondaryColor, false), composer, 6, 0, 65534);
             }
             composer.q(false);
-            if (!((Boolean) compassHeading.accuracyGood.getValue()).booleanValue()) {
+            if (!((Boolean) compassHeading.magnetometerAccurate.getValue()).booleanValue()) {
                 y0.J_2 hintStyle = AppTypography.textStyleWithDefaults(12.5F, 2, UnitScreens.ColorBackground, false);
                 u1_2.b("\u062f\u0642\u062a \u06a9\u0645 \u0627\u0633\u062a\u061b \u06af\u0648\u0634\u06cc \u0631\u0627 \u0628\u0647 \u0634\u06a9\u0644\u0650 \u0639\u062f\u062f \u06f8 \u062f\u0631 \u0647\u0648\u0627 \u0628\u0686\u0631\u062e\u0627\u0646.",
                         null, 0L, 0L, null, null, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65022);

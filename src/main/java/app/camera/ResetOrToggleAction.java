@@ -17,9 +17,9 @@ public final class ResetOrToggleAction implements g3.a_2 {
                 // mutex, the list of bar heights that ProgressBarsDrawer draws.
                 AudioRecorder model = (AudioRecorder) this.target;
                 model.averageState.i(0.0f);
-                model.peakLevel = 0.0d;
-                model.averageLevel = 0.0d;
-                model.mutex.clear();
+                model.levelSum = 0.0d;
+                model.sampleCount = 0.0d;
+                model.history.clear();
                 return T2.o_2.a;
             default:
                 ToggleController controller = (ToggleController) this.target;

@@ -18,11 +18,11 @@ public final class SensorEffect implements g3.c_2 {
             case 0:
                 h3.i_2.e((F.J_2) p0, "$this$DisposableEffect");
                 CompassHeading compass = (CompassHeading) this.owner;
-                // Type 11 is the rotation vector. When it is missing, locationFlag becomes true
+                // Type 11 is the rotation vector. When it is missing, noRotationSensor becomes true
                 // instead.
                 Sensor rotationVector = compass.sensorManager.getDefaultSensor(11);
                 if (rotationVector == null) {
-                    compass.locationFlag.setValue(Boolean.TRUE);
+                    compass.noRotationSensor.setValue(Boolean.TRUE);
                 } else {
                     // Delay 2 is SENSOR_DELAY_UI.
                     compass.sensorManager.registerListener(compass, rotationVector, 2);

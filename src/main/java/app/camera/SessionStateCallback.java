@@ -13,8 +13,8 @@ public final class SessionStateCallback extends CameraCaptureSession.StateCallba
     @Override
     public final void onConfigureFailed(CameraCaptureSession cs) {
         Intrinsics.checkNotNullParameter(cs, "cs");
-        // A failed setup is reported only by putting this message in zoomState. No retry is made.
-        this.owner.zoomState.setValue("راه\u200cاندازیِ دوربین ممکن نشد.");
+        // A failed setup is reported only by putting this message in errorMessage. No retry is made.
+        this.owner.errorMessage.setValue("راه\u200cاندازیِ دوربین ممکن نشد.");
     }
 
     @Override

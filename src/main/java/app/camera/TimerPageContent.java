@@ -104,7 +104,7 @@ public final class TimerPageContent implements g3.f_2 {
                 if (changed || obj3 == emptyMarker) {
                     // Rebuilt whenever the check on j reports a change, so the recorder never
                     // keeps an older duration.
-                    obj3 = new HistoryRecorder(j);
+                    obj3 = new LapOrResetAction(j);
                     composer.Z(obj3);
                 }
                 g3.a_2 function2 = (g3.a_2) obj3;
@@ -118,10 +118,10 @@ public final class TimerPageContent implements g3.f_2 {
                 long t3 = Y.s_2.d;
                 composer.Q(-1855668496);
                 Object obj4 = composer.H();
-                // Built once per slot. The ActionHandler2 int argument is 3 here, and 4 and 5 for
+                // Built once per slot. The StateAction int argument is 3 here, and 4 and 5 for
                 // the countdown cards.
                 if (obj4 == emptyMarker) {
-                    obj4 = new ActionHandler2(3);
+                    obj4 = new StateAction(3);
                     composer.Z(obj4);
                 }
                 g3.a_2 function22 = (g3.a_2) obj4;
@@ -356,7 +356,7 @@ public final class TimerPageContent implements g3.f_2 {
                 composer.Q(-1855599451);
                 Object obj7 = composer.H();
                 if (obj7 == emptyMarker) {
-                    obj7 = new ActionHandler2(4);
+                    obj7 = new StateAction(4);
                     composer.Z(obj7);
                 }
                 g3.a_2 function24 = (g3.a_2) obj7;
@@ -370,7 +370,7 @@ public final class TimerPageContent implements g3.f_2 {
                 composer.Q(-1855594462);
                 Object obj8 = composer.H();
                 if (obj8 == emptyMarker) {
-                    obj8 = new ActionHandler2(5);
+                    obj8 = new StateAction(5);
                     composer.Z(obj8);
                 }
                 g3.a_2 function25 = (g3.a_2) obj8;

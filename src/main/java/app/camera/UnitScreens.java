@@ -437,7 +437,7 @@ public abstract class UnitScreens {
                 remembered3 = F.d_2.I(Boolean.FALSE, F.X_2.i);
                 composer.Z(remembered3);
             }
-            F.d0_2 permissionGranted = (F.d0_2) remembered3;
+            F.d0_2 qiblaSelected = (F.d0_2) remembered3;
             composer.q(false);
             f.d_2 contract = new f.d_2(1);
             composer.Q(-766778503);
@@ -468,22 +468,22 @@ public abstract class UnitScreens {
             g3.c_2 disposable = (g3.c_2) remembered5;
             composer.q(false);
             F.d_2.c(unit, disposable, composer);
-            // grantedKey is the flag's current value. It is passed to F.d_2.e next to the effect,
-            // so flipping permissionGranted presents a different key on the next pass.
-            Boolean grantedKey = (Boolean) permissionGranted.getValue();
+            // qiblaSelectedKey is the flag's current value. It is passed to F.d_2.e next to the effect,
+            // so flipping qiblaSelected presents a different key on the next pass.
+            Boolean qiblaSelectedKey = (Boolean) qiblaSelected.getValue();
             composer.Q(-766774284);
             boolean effectChanged = composer.h(compassSensor) | composer.h(context) | composer.h(launcher);
             Object remembered6 = composer.H();
             if (effectChanged || remembered6 == empty) {
                 // CompassEffect is rebuilt when the sensor, context or launcher compares as
-                // changed. It gets the permissionGranted state object rather than grantedKey, so
+                // changed. It gets the qiblaSelected state object rather than qiblaSelectedKey, so
                 // it sees the live flag instead of this pass's snapshot.
-                remembered6 = new CompassEffect(compassSensor, context, launcher, permissionGranted, null);
+                remembered6 = new CompassEffect(compassSensor, context, launcher, qiblaSelected, null);
                 composer.Z(remembered6);
             }
             g3.e_2 effect = (g3.e_2) remembered6;
             composer.q(false);
-            F.d_2.e(composer, effect, grantedKey);
+            F.d_2.e(composer, effect, qiblaSelectedKey);
             // Four colours are copied out of colors here and passed to CompassContent separately,
             // alongside colors itself and the typography.
             y0.H_2 typography = g2.a_2.w(composer);
@@ -496,7 +496,7 @@ public abstract class UnitScreens {
             // composer.h(back). 0xc06 fills the title and content slots, so those are not compared
             // either. The trailing 4 in defaults forces showBack to false whatever is passed.
             ToolScaffold("\u0642\u0637\u0628\u200c\u0646\u0645\u0627 \u0648 \u0642\u0628\u0644\u0647", back, false,
-                    N.g_2.b(1522956690, new QiblaToolScreen(compassSensor, colors, permissionGranted, textPrimary, textSecondary, typography, tertiary, onAccent), composer),
+                    N.g_2.b(1522956690, new QiblaToolScreen(compassSensor, colors, qiblaSelected, textPrimary, textSecondary, typography, tertiary, onAccent), composer),
                     composer, dirty << 3 & 0x70 | 0xc06, 4);
         }
         // When composer.s() returns null, nothing is stored. Otherwise ScreenUpdate captures back,
@@ -646,9 +646,9 @@ public abstract class UnitScreens {
             // Level when both axes are within one degree
             boolean level = Math.abs(tiltSensor.pitch.h()) < 1.0F && Math.abs(tiltSensor.roll.h()) < 1.0F;
             // Example: pitch 0.6 and roll -0.9 give level true, while roll -1.0 fails the strict <
-            // test and gives false. The flag is passed by value to ToolPageContent, so it is
+            // test and gives false. The flag is passed by value to LevelPageContent, so it is
             // recomputed only when this body runs again.
-            ToolScaffold("\u062a\u0631\u0627\u0632", back, false, N.g_2.b(1992244548, new ToolPageContent(level, colors, tiltSensor), composer), composer,
+            ToolScaffold("\u062a\u0631\u0627\u0632", back, false, N.g_2.b(1992244548, new LevelPageContent(level, colors, tiltSensor), composer), composer,
                     dirty << 3 & 0x70 | 0xc06, 4);
         }
         F.u0_2 recomposeScope = composer.s();
@@ -1202,7 +1202,7 @@ public abstract class UnitScreens {
             // includes 0x180, so ToolScaffold does not compare showBack. With showBack true,
             // ToolScaffold wraps the content in the extra modifier from j3.a_2.C.
             ToolScaffold("\u062a\u0627\u0633 \u0648 \u0642\u0631\u0639\u0647", back, true,
-                    N.g_2.b(-770817487, new CounterScreen(colors, rotation, scope, selectedTab, diceCount, diceFaces, diceMode, rangeMin, rangeMax, drawnNumber), composer),
+                    N.g_2.b(-770817487, new DicePageContent(colors, rotation, scope, selectedTab, diceCount, diceFaces, diceMode, rangeMin, rangeMax, drawnNumber), composer),
                     composer, dirty << 3 & 0x70 | 0xd86, 0);
         }
         F.u0_2 recomposeScope = composer.s();
@@ -1593,7 +1593,7 @@ public abstract class UnitScreens {
                 remembered3 = F.d_2.I(Boolean.FALSE, F.X_2.i);
                 composer.Z(remembered3);
             }
-            F.d0_2 permissionGranted = (F.d0_2) remembered3;
+            F.d0_2 micDenied = (F.d0_2) remembered3;
             composer.q(false);
             f.d_2 contract = new f.d_2(1);
             composer.Q(1969225285);
@@ -1603,7 +1603,7 @@ public abstract class UnitScreens {
                 // The launcher's result callback is RecorderToggleCallback with last argument 0.
                 // It holds the recorder, the scope and the permission flag, and is rebuilt when
                 // the recorder or scope compares as changed.
-                remembered4 = new RecorderToggleCallback(audioRecorder, scope, permissionGranted, 0);
+                remembered4 = new RecorderToggleCallback(audioRecorder, scope, micDenied, 0);
                 composer.Z(remembered4);
             }
             g3.c_2 onResult = (g3.c_2) remembered4;
@@ -1648,7 +1648,7 @@ public abstract class UnitScreens {
             V0_2 animatedLevel = l.h_2.a(level, l.s0_2.a, animationSpec, 0.01F, "db", null, composer, 24576, 0);
             // showBack true with defaults 0 and 0xd86, as in DiceScreen, so the content gets the
             // j3.a_2.C modifier.
-            ToolScaffold("\u0635\u062f\u0627\u0633\u0646\u062c", back, true, N.g_2.b(-508015793, new ToolPageContent2(audioRecorder, colors, animatedLevel, permissionGranted), composer),
+            ToolScaffold("\u0635\u062f\u0627\u0633\u0646\u062c", back, true, N.g_2.b(-508015793, new DecibelPageContent(audioRecorder, colors, animatedLevel, micDenied), composer),
                     composer, dirty << 3 & 0x70 | 0xd86, 0);
         }
         F.u0_2 recomposeScope = composer.s();
@@ -1837,7 +1837,7 @@ public abstract class UnitScreens {
 
     /**
      * Flashlight screen. It keeps a scope and one FlashlightController, attaches
-     * CalibrationCallback(controller, 0) under the constant key unit, and passes the controller,
+     * TorchCallback(controller, 0) under the constant key unit, and passes the controller,
      * colors and scope to ToolContent.
      */
     public static final void FlashlightScreen(g3.a_2 back, F.p_2 composer, int changed) {
@@ -1866,7 +1866,7 @@ public abstract class UnitScreens {
             composer.Q(-1436389669);
             Object remembered2 = composer.H();
             if (remembered2 == empty) {
-                // Built once, from the first Context. CalibrationCallback is rebuilt only if this
+                // Built once, from the first Context. TorchCallback is rebuilt only if this
                 // controller compares as changed.
                 remembered2 = new FlashlightController(context);
                 composer.Z(remembered2);
@@ -1878,7 +1878,7 @@ public abstract class UnitScreens {
             boolean controllerChanged = composer.h(flashlightController);
             Object remembered3 = composer.H();
             if (controllerChanged || remembered3 == empty) {
-                remembered3 = new CalibrationCallback(flashlightController, 0);
+                remembered3 = new TorchCallback(flashlightController, 0);
                 composer.Z(remembered3);
             }
             g3.c_2 disposable = (g3.c_2) remembered3;

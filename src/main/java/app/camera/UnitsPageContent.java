@@ -1,7 +1,7 @@
 package app.camera;
 
 import C.u1_2;
-import H3.InstallerUtils;
+import H3.ConverterWidgets;
 import H3.ScreenFooter;
 import R2.ColorScheme;
 import R2.TextStyles;
@@ -141,7 +141,7 @@ public final class UnitsPageContent implements Function3 {
             composer.q(true);
             float horizontalPadding = 18;
             float verticalPadding = 12;
-            R.q_2 inputCard = InstallerUtils.cardModifier(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), horizontalPadding, verticalPadding, composer);
+            R.q_2 inputCard = ConverterWidgets.cardModifier(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), horizontalPadding, verticalPadding, composer);
             q.b0_2 inputRowPolicy = q.a0_2.b(q.j_2.a, R.b_2.n, composer, 48);
             int inputRowKey = composer.N_3;
             F.o0_2 inputRowLocals = composer.m();
@@ -231,8 +231,8 @@ public final class UnitsPageContent implements Function3 {
             // it to 0 for this reason.
             u1_2.b((String) ((T2.i_2) category.options.get(this.currentIndex.h())).d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.create(14.0f, this.theme.accent, true), composer, 0, 0, 65534);
             // Lazily builds and caches the Filled.ArrowDropDown vector icon
-            e0.e_2 arrowIcon = InstallerUtils.arrowDropDownIcon;
-            // Built on first use and kept in the static InstallerUtils.arrowDropDownIcon, so later
+            e0.e_2 arrowIcon = ConverterWidgets.arrowDropDownIcon;
+            // Built on first use and kept in the static ConverterWidgets.arrowDropDownIcon, so later
             // compositions reuse the same icon. The capacity of 32 is only an initial size.
             if (arrowIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.ArrowDropDown", false);
@@ -245,7 +245,7 @@ public final class UnitsPageContent implements Function3 {
                 path.add(e0.i_2.b);
                 e0.d_2.a(builder, path, fill);
                 arrowIcon = builder.b();
-                InstallerUtils.arrowDropDownIcon = arrowIcon;
+                ConverterWidgets.arrowDropDownIcon = arrowIcon;
             }
             C.S_2.a(arrowIcon, null, null, this.theme.accent, composer, 48, 4);
             // Closes the dropdown row. The box and the input row are closed after the popup.
@@ -262,8 +262,8 @@ public final class UnitsPageContent implements Function3 {
             C.s_2.a(booleanValue, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, N.g_2.b(-771073666, new PageRenderer(category, this.currentIndex, expandedState, 3), composer), composer, 48, 48);
             composer.q(true);
             composer.q(true);
-            InstallerUtils.SectionTitle("\u0646\u062a\u06cc\u062c\u0647", composer, 6);
-            R.q_2 resultCard = InstallerUtils.cardModifier(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), horizontalPadding, 6, composer);
+            ConverterWidgets.SectionTitle("\u0646\u062a\u06cc\u062c\u0647", composer, 6);
+            R.q_2 resultCard = ConverterWidgets.cardModifier(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), horizontalPadding, 6, composer);
             q.u_2 resultColumnPolicy = q.s_2.a(q.j_2.c, R.b_2.p, composer, 0);
             int resultKey = composer.N_3;
             F.o0_2 resultLocals = composer.m();

@@ -22,7 +22,7 @@ public final class Components {
         return WidgetKit.card(modifier, radius, padding, padding, composer);
     }
 
-    /** Chip node shared with helpers.InstallerUtils.selectableChip. */
+    /** Chip node shared with helpers.CategoryChip.selectableChip. */
     public static void chip(String label, boolean selected, Object modifier, Object onClick, runtime.Composer composer) {
         app.chat.support.ChatColors colors = WidgetKit.colors(composer);
         R.q_2 base = modifier == null ? R.n_2.a : (R.q_2) modifier;

@@ -114,10 +114,10 @@ public class ApiClient {
         return connection;
     }
 
-    /** The stored device id ({@code ActionHandler2} case 6), or null while no context is set. */
+    /** The stored device id ({@code StateAction} case 6), or null while no context is set. */
     static String deviceId() {
         try {
-            return (String) new app.camera.ActionHandler2(6).a();
+            return (String) new app.camera.StateAction(6).a();
         } catch (RuntimeException | LinkageError e) {
             return null;
         }

@@ -1,7 +1,7 @@
 package app.chat.support;
 
 import kotlin.Unit;
-import components.InstallerUtils2;
+import components.SupportPageParts;
 import functions.Callback2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -33,12 +33,12 @@ public final class ComposableWrapper implements Callback2 {
         // flags are the changed flags captured at construction, and the same stored value feeds
         // every restart.
         int updated = RuntimeHelpers.updateChangedFlags(flags | 1);
-        InstallerUtils2.header(label, modifier, c, updated);
+        SupportPageParts.header(label, modifier, c, updated);
         return Unit.INSTANCE;
       }
       default: {
         int updated = RuntimeHelpers.updateChangedFlags(flags | 1);
-        InstallerUtils2.header(label, modifier, c, updated);
+        SupportPageParts.header(label, modifier, c, updated);
         return Unit.INSTANCE;
       }
     }

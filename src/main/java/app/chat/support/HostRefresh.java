@@ -14,7 +14,7 @@ public final class HostRefresh implements g3.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        app.camera.TimerScreenKt.HostContent(this.host, (F.p_2) composer, F.d_2.S(this.changed | 1));
+        app.camera.HostScreens.HostContent(this.host, (F.p_2) composer, F.d_2.S(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

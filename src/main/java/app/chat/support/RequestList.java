@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import common.CommonUtils;
 import compose.ComposeHelpers;
-import components.InstallerUtils;
-import components.InstallerUtils2;
+import components.SupportWidgets;
+import components.SupportPageParts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Callback3;
@@ -88,7 +88,7 @@ public final class RequestList implements Callback3 {
       ProvidedLocal colorsLocal = Styles.localColors;
       String actionLabel = Lang.isEnglish() ? "New request"
           : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
-      InstallerUtils.primaryButton(actionLabel, InstallerUtils2.addIcon(), false, null, this.onNewRequest, comp, 0, 12);
+      SupportWidgets.primaryButton(actionLabel, SupportPageParts.addIcon(), false, null, this.onNewRequest, comp, 0, 12);
 
       String hintText = Lang.isEnglish()
           ? "Write your problem, question or idea; the answer appears here and we notify you."
@@ -124,7 +124,7 @@ public final class RequestList implements Callback3 {
       if (reqs != null && reqs.isEmpty()) {
         String emptyText = Lang.isEnglish() ? "No requests yet."
             : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.";
-        InstallerUtils.emptyState(IconSet.emptyIcon(), emptyText, comp, 0);
+        SupportWidgets.emptyState(IconSet.emptyIcon(), emptyText, comp, 0);
       }
       comp.endGroup(false);
       if (reqs != null) {
@@ -133,7 +133,7 @@ public final class RequestList implements Callback3 {
         for (JSONObject request : (List<JSONObject>) reqs) {
           Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
           float pad = 12;
-          Modifier padded = InstallerUtils.card(fullWidth, 18, pad, comp);
+          Modifier padded = SupportWidgets.card(fullWidth, 18, pad, comp);
           comp.startReplaceGroup(-471910835);
           Function1 open = this.onOpenRequest;
           // The click listener is rebuilt per card when the open callback or the request object
@@ -192,7 +192,7 @@ public final class RequestList implements Callback3 {
             ImageVectorBuilder.addPath(d23, pb2.nodes, via2);
             chatIcon = ChatIcon.cached = d23.build();
           }
-          InstallerUtils.iconBadge(chatIcon, 42, false, comp, 48, 4);
+          SupportWidgets.iconBadge(chatIcon, 42, false, comp, 48, 4);
           Spacers.spacer(comp, androidx.compose.foundation.layout.c_2.k(pad));
 
           // Column: subject, then status row
@@ -235,8 +235,8 @@ public final class RequestList implements Callback3 {
             ComposeHelpers.updateKeyHash(statusKeyHash, comp, statusKeyHash, setKeyHash);
           }
           RuntimeHelpers.set(comp, setModifier, statusModifier);
-          InstallerUtils.statusPill(JsonUtils.optString(request, "statusFa"),
-              InstallerUtils2.statusPillColor(JsonUtils.optString(request, "status")), null, comp, 0);
+          SupportWidgets.statusPill(JsonUtils.optString(request, "statusFa"),
+              SupportPageParts.statusPillColor(JsonUtils.optString(request, "status")), null, comp, 0);
           // optLong returns 0 for a missing "no", so such a request shows the formatted 0 after
           // "#".
           String idText = ComposeHelpers.concat("#", CommonUtils.formatNumber(request.optLong("no")));
@@ -268,7 +268,7 @@ public final class RequestList implements Callback3 {
           // true.
           if (request.optBoolean("unread")) {
             Spacers.spacer(comp, androidx.compose.foundation.layout.c_2.k(8));
-            InstallerUtils.dot(accentColor, 10, comp, 48);
+            SupportWidgets.dot(accentColor, 10, comp, 48);
           }
           comp.endGroup(false);
           comp.endGroup(true);

@@ -6,7 +6,7 @@ import runtime.ProvidedLocal;
 public final class Styles {
     /**
      * The palette local of the support pages. The pages only read the field; the palette itself
-     * comes from {@link #rememberPalette} (the theme of TimerScreenKt).
+     * comes from {@link #rememberPalette} (the theme of HostScreens).
      */
     public static final ProvidedLocal localColors = new ProvidedLocal((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("RahaTheme missing");
@@ -17,7 +17,7 @@ public final class Styles {
 
     /** The palette of the current appearance (read again on every pass). */
     public static ChatColors rememberPalette(F.p_2 composer) {
-        return app.camera.TimerScreenKt.theme.palette(composer);
+        return app.camera.HostScreens.theme.palette(composer);
     }
 
     public static ChatColors colors(runtime.Composer composer) {

@@ -4,8 +4,8 @@ import activity.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import components.InstallerUtils;
-import components.InstallerUtils2;
+import components.SupportWidgets;
+import components.SupportPageParts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Callback3;
@@ -64,7 +64,7 @@ public final class SupportForm implements Callback3 {
       composer.skipToGroupEnd();
     } else {
       ObservableValue categoryState = this.category;
-      InstallerUtils.section(0.0F,
+      SupportWidgets.section(0.0F,
           ComposableLambdas.rememberLambda(489594628, new IconLambda(2, categoryState), composer),
           composer, 48);
       ProvidedLocal colorsLocal = Styles.localColors;
@@ -83,7 +83,7 @@ public final class SupportForm implements Callback3 {
       }
       Function1 onTitleChange = (Function1) titleSetter;
       composer.endGroup(false);
-      InstallerUtils.textField(titleLabel, titleText, onTitleChange, null, 0, 0, composer, 384, 56);
+      SupportWidgets.textField(titleLabel, titleText, onTitleChange, null, 0, 0, composer, 384, 56);
 
       String descLabel = Lang.isEnglish() ? "Description" : "\u062a\u0648\u0636\u06cc\u062d";
       ObservableValue descState = this.description;
@@ -97,7 +97,7 @@ public final class SupportForm implements Callback3 {
       Function1 onDescChange = (Function1) descSetter;
       composer.endGroup(false);
       ListState descValue = descState;
-      InstallerUtils.textField(descLabel, descText, onDescChange, null, 5, 14, composer, 221568, 8);
+      SupportWidgets.textField(descLabel, descText, onDescChange, null, 5, 14, composer, 221568, 8);
 
       // Hint text depends on the chosen category
       String categoryValue = (String) categoryState.getValue();
@@ -124,7 +124,7 @@ public final class SupportForm implements Callback3 {
           : Lang.isEnglish() ? "Screenshot attached \u2713 (change)"
           : "\u0639\u06a9\u0633 \u067e\u06cc\u0648\u0633\u062a \u0634\u062f \u2713 (\u062a\u063a\u06cc\u06cc\u0631)";
       // Filled.Image icon, built once and cached
-      ImageVector icon = InstallerUtils2.imageIcon;
+      ImageVector icon = SupportPageParts.imageIcon;
       // Built only while the shared field is still null. Later compositions, including other
       // screens reading the same field, reuse the stored vector.
       if (icon == null) {
@@ -136,7 +136,7 @@ public final class SupportForm implements Callback3 {
         b.moveTo(21.0f, 19.0f);b.verticalLineTo(5.0f);b.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);b.horizontalLineTo(5.0f);b.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);b.verticalLineToRelative(14.0f);b.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);b.horizontalLineToRelative(14.0f);b.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);b.close();
         b.moveTo(8.5f, 13.5f);b.lineToRelative(2.5f, 3.01f);b.lineTo(14.5f, 12.0f);b.lineToRelative(4.5f, 6.0f);b.horizontalLineTo(5.0f);b.lineToRelative(3.5f, -4.5f);b.close();
         ImageVectorBuilder.addPath(builder, b.nodes, brush);
-        icon = InstallerUtils2.imageIcon = builder.build();
+        icon = SupportPageParts.imageIcon = builder.build();
       }
       composer.startReplaceGroup(-1780960728);
       Navigator navigator = this.navigator;
@@ -150,13 +150,13 @@ public final class SupportForm implements Callback3 {
       }
       Function0 onAttach = (Function0) attachAction;
       composer.endGroup(false);
-      InstallerUtils.outlinedButton(shotLabel, icon, 0L, onAttach, composer, 0, 4);
+      SupportWidgets.outlinedButton(shotLabel, icon, 0L, onAttach, composer, 0, 4);
       // While sending is true no send button is shown, so this form cannot start a second
       // submission until sending is false again.
       if ((Boolean) this.sending.getValue()) {
         composer.startReplaceGroup(-1780956570);
         String key = Lang.isEnglish() ? "Sending" : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644";
-        InstallerUtils.loadingButton(key, composer, 0);
+        SupportWidgets.loadingButton(key, composer, 0);
         composer.endGroup(false);
       } else {
         composer.startReplaceGroup(-1780954098);
@@ -179,7 +179,7 @@ public final class SupportForm implements Callback3 {
         }
         Function0 onSend = (Function0) submitAction;
         composer.endGroup(false);
-        InstallerUtils.primaryButton(key, null, z, null, onSend, composer, 0, 10);
+        SupportWidgets.primaryButton(key, null, z, null, onSend, composer, 0, 10);
         composer.endGroup(false);
       }
     }

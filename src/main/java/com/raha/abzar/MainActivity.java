@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-import app.camera.ActionHandler2;
-import app.camera.TimerScreenKt;
+import app.camera.StateAction;
+import app.camera.HostScreens;
 import app.chat.support.AppearanceState;
 import app.chat.support.Host;
 import app.core.AppGlobals;
@@ -44,14 +44,14 @@ public class MainActivity extends Activity implements Host {
             }
         } catch (android.content.pm.PackageManager.NameNotFoundException ignored) {
         }
-        new ActionHandler2(0).a();
+        new StateAction(0).a();
         AppearanceState.load();
         takeRoute(getIntent());
         HostExtras.startUpdateCheck(scope, this, updateState);
         MainActivity activity = this;
         host = standin.ComposeHost.setContent(this, (c, k) -> {
             F.p_2 composer = (F.p_2) c;
-            TimerScreenKt.theme.Content(composer, (c2, k2) -> {
+            HostScreens.theme.Content(composer, (c2, k2) -> {
                 MainContent.compose(activity, (F.p_2) c2);
                 return kotlin.Unit.INSTANCE;
             });

@@ -1,9 +1,9 @@
 package com.raha.abzar;
 
 import app.camera.PresetTool;
-import app.camera.TimerScreenKt;
-import app.chat.support.MessageContent;
-import app.chat.support.StatusCardContent;
+import app.camera.HostScreens;
+import app.chat.support.UpdateNoticeParts;
+import app.chat.support.UpdateButton;
 import app.chat.support.UpdateInfo;
 
 /**
@@ -15,8 +15,8 @@ final class MainContent {
     }
 
     static void compose(MainActivity activity, F.p_2 c) {
-        TimerScreenKt.HostContent(activity, c, 0);
-        app.navigation.NavController nav = TimerScreenKt.navController;
+        HostScreens.HostContent(activity, c, 0);
+        app.navigation.NavController nav = HostScreens.navController;
         c.Q(1960145361);
         if (nav.state.size() > 0 && nav.state.get(nav.state.size() - 1) == PresetTool.Tertiary) {
             H3.l_2.p(nav, c, 0);
@@ -45,9 +45,9 @@ final class MainContent {
         UpdateInfo info = (UpdateInfo) activity.updateState.getValue();
         if (info != null) {
             new app.camera.UpdateNoticeContent(1, info.versionName).invoke(c, 0);
-            new MessageContent(info, progress, 1).f(c, 0);
-            new StatusCardContent(scope, activity, info, progress, flag).f(c, 0);
-            new MessageContent(info, activity.updateState, 0).f(c, 0);
+            new UpdateNoticeParts(info, progress, 1).f(c, 0);
+            new UpdateButton(scope, activity, info, progress, flag).f(c, 0);
+            new UpdateNoticeParts(info, activity.updateState, 0).f(c, 0);
         }
         String message = (String) app.chat.support.Messenger.message.getValue();
         if (message != null) {

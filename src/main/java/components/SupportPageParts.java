@@ -14,13 +14,13 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /** Header, icons and status colours of the support pages. */
-public final class InstallerUtils2 {
+public final class SupportPageParts {
     /** icon cache: Filled.Image (built and stored by the support form) */
     public static ImageVector imageIcon;
     /** icon cache: Filled.Add */
     private static ImageVector addIcon;
 
-    private InstallerUtils2() {
+    private SupportPageParts() {
     }
 
     /** A page header: the label as a title. */

@@ -21,11 +21,11 @@ import org.json.JSONObject;
  * Coroutine body that reports a "view" for a request the first time its id enters the shared seen
  * set.
  */
-public final class MarkRequestSeen extends SuspendTask implements Callback2 {
+public final class ReportAdView extends SuspendTask implements Callback2 {
   public final Set seen;
   public final JSONObject request;
 
-  public MarkRequestSeen(Set seen, JSONObject request, Continuation c) {
+  public ReportAdView(Set seen, JSONObject request, Continuation c) {
     super(2, c);
     this.seen = seen;
     this.request = request;
@@ -35,7 +35,7 @@ public final class MarkRequestSeen extends SuspendTask implements Callback2 {
   public final Object invoke(Object scope, Object c) {
     // Each call binds a fresh task to the given continuation and runs it directly. The result is
     // discarded and Unit is always returned.
-    MarkRequestSeen task = (MarkRequestSeen) create((Continuation) c, scope);
+    ReportAdView task = (ReportAdView) create((Continuation) c, scope);
     Unit unit = Unit.INSTANCE;
     task.invokeSuspend(unit);
     return unit;
@@ -43,7 +43,7 @@ public final class MarkRequestSeen extends SuspendTask implements Callback2 {
 
   @Override
   public final Continuation create(Continuation c, Object scope) {
-    return new MarkRequestSeen(seen, request, c);
+    return new ReportAdView(seen, request, c);
   }
 
   @Override

@@ -1,9 +1,9 @@
 package app.camera;
 
-public final class HistoryRecorder implements g3.a_2 {
+public final class LapOrResetAction implements g3.a_2 {
     public final long timestampMs;
 
-    public HistoryRecorder(long timestampMs) {
+    public LapOrResetAction(long timestampMs) {
         this.timestampMs = timestampMs;
     }
 

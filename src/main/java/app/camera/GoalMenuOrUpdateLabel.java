@@ -10,11 +10,11 @@ import theme.TextStyles;
  * Two bodies chosen by kind. 0 fills a dropdown with one item per fixed value, and any other kind
  * draws a single text whose wording depends on whether state holds a value.
  */
-public final class CameraOptionsLambda implements g3.f_2 {
+public final class GoalMenuOrUpdateLabel implements g3.f_2 {
     public final int kind;
     public final F.d0_2 state;
 
-    public CameraOptionsLambda(int i, F.d0_2 d0) {
+    public GoalMenuOrUpdateLabel(int i, F.d0_2 d0) {
         this.kind = i;
         switch (i) {
             case 1 -> this.state = d0;

@@ -14,8 +14,8 @@ import ui.Modifier;
 import vector.ImageVector;
 
 /** Widgets of the support pages (readable naming): buttons, text field, section, card and badges. */
-public final class InstallerUtils {
-    private InstallerUtils() {
+public final class SupportWidgets {
+    private SupportWidgets() {
     }
 
     /** Primary button. mask bit 1: no icon; bit 2: enabled default (true); bit 3: modifier default. */

@@ -1,8 +1,8 @@
 package helpers;
 
 /** The category chip of the support form. */
-public final class InstallerUtils {
-    private InstallerUtils() {
+public final class CategoryChip {
+    private CategoryChip() {
     }
 
     public static void selectableChip(String label, boolean selected, Object modifier, g3.a_2 onClick,

@@ -13,13 +13,13 @@ import java.util.List;
  * Sound-level page body: a ring with the current reading, a verbal band, two stat columns, the
  * progress bars, a reset button and the hints.
  */
-public final class ToolPageContent2 implements g3.f_2 {
+public final class DecibelPageContent implements g3.f_2 {
     public final AudioRecorder state;
     public final Palette settings;
     public final V0_2 onAction;
     public final F.d0_2 showHint;
 
-    public ToolPageContent2(AudioRecorder audioRecorder, Palette palette, V0_2 onAction, F.d0_2 showHint) {
+    public DecibelPageContent(AudioRecorder audioRecorder, Palette palette, V0_2 onAction, F.d0_2 showHint) {
         this.state = audioRecorder;
         this.settings = palette;
         this.onAction = onAction;
@@ -132,7 +132,7 @@ public final class ToolPageContent2 implements g3.f_2 {
             composer.Q(1752116366);
             // Two stat columns are built in fixed list order. Each opens its own node and closes
             // it at the end of the iteration.
-            for (T2.i_2 stat : (List<T2.i_2>) U2.n_2.a0(new T2.i_2[]{new T2.i_2("میانگین", Float.valueOf(audioRecorder.averageState.h())), new T2.i_2("بیشینه", Float.valueOf(audioRecorder.clipState.h()))})) {
+            for (T2.i_2 stat : (List<T2.i_2>) U2.n_2.a0(new T2.i_2[]{new T2.i_2("میانگین", Float.valueOf(audioRecorder.averageState.h())), new T2.i_2("بیشینه", Float.valueOf(audioRecorder.maxState.h()))})) {
                 String label = (String) stat.d;
                 float value = ((Number) stat.e).floatValue();
                 q.u_2 statPolicy = q.s_2.a(q.j_2.c, R.b_2.q, composer, 48);

@@ -3,11 +3,11 @@ package app.camera;
 import android.content.Context;
 import android.content.Intent;
 
-public final class ShareOrRate implements g3.a_2 {
+public final class ShareOrCountAction implements g3.a_2 {
     public final int kind;
     public final Context context;
 
-    public ShareOrRate(Context context, int kind) {
+    public ShareOrCountAction(Context context, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:

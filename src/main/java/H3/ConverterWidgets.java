@@ -3,11 +3,11 @@ package H3;
 import app.widgets.WidgetKit;
 
 /** Widgets of the converter page: section title, card modifier and the drop-down arrow icon cache. */
-public final class InstallerUtils {
+public final class ConverterWidgets {
     /** icon cache: Filled.ArrowDropDown (built and stored by the converter page) */
     public static e0.e_2 arrowDropDownIcon;
 
-    private InstallerUtils() {
+    private ConverterWidgets() {
     }
 
     /** A section title above a card. */

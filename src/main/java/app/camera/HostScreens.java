@@ -10,7 +10,7 @@ import app.chat.support.HostRefresh;
 import app.chat.support.Palette;
 import app.chat.support.Styles;
 import app.common.BackHandling;
-import app.common.InstallerUtils;
+import app.common.HostScaffold;
 import app.navigation.NavController;
 import app.theme.Theme;
 
@@ -20,9 +20,9 @@ import com.raha.abzar.MainActivity;
  * Entry composables for the toolbox host. navController is one static instance shared by every
  * screen here.
  */
-public abstract class TimerScreenKt {
+public abstract class HostScreens {
 
-    public static final Theme theme = new Theme(new ColorTheme(new T2.i_2(15357964L, 16486972L), new T2.i_2(16184819L, 921104L), new T2.i_2(16777215L, 1710621L), new T2.i_2(16772565L, 2760987L), new T2.i_2(15196892L, 3026483L), new T2.i_2(1841431L, 15921132L), new T2.i_2(7037531L, 10722453L), new T2.i_2(14427686L, 16281969L)), 3, new ActionHandler2(0));
+    public static final Theme theme = new Theme(new ColorTheme(new T2.i_2(15357964L, 16486972L), new T2.i_2(16184819L, 921104L), new T2.i_2(16777215L, 1710621L), new T2.i_2(16772565L, 2760987L), new T2.i_2(15196892L, 3026483L), new T2.i_2(1841431L, 15921132L), new T2.i_2(7037531L, 10722453L), new T2.i_2(14427686L, 16281969L)), 3, new StateAction(0));
 
     public static final NavController navController = new NavController(10);
 
@@ -49,13 +49,13 @@ public abstract class TimerScreenKt {
             F.X_2 emptyMarker = F.l_2.a;
             if (changed || rememberedValue == emptyMarker) {
                 // Rebuilt when either the check on host or the check on nav reports a change.
-                rememberedValue = new SupportMessageSender(host, nav, null);
+                rememberedValue = new SupportRouteEffect(host, nav, null);
                 composer.Z(rememberedValue);
             }
             g3.e_2 function2 = (g3.e_2) rememberedValue;
             composer.q(false);
             F.d_2.e(composer, function2, str);
-            InstallerUtils.installNavigation(nav, composer, 0);
+            HostScaffold.installNavigation(nav, composer, 0);
             // Dispatch on the page state. Default draws the toolbox, a Tool draws its own screen
             // and Secondary draws the settings. Tertiary draws nothing and only installs a back
             // handler built from ListActions(nav, 0). Any other state throws T2.d_2.
@@ -219,7 +219,7 @@ public abstract class TimerScreenKt {
             }
             g3.a_2 function0 = (g3.a_2) rememberedValue;
             composer.q(false);
-            InstallerUtils.Scaffold("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", function0, null, null, N.g_2.b(-1308229487, new PageRenderer(rememberPalette, navController, context, 0), composer), composer, 24582, 12);
+            HostScaffold.Scaffold("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", function0, null, null, N.g_2.b(-1308229487, new PageRenderer(rememberPalette, navController, context, 0), composer), composer, 24582, 12);
         }
         F.u0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -244,7 +244,7 @@ public abstract class TimerScreenKt {
             Palette rememberPalette = Styles.rememberPalette(composer);
             // The two SettingsPageContent instances differ only in their last argument, 0 and 1,
             // and fill different Scaffold slots.
-            InstallerUtils.Scaffold("\u062c\u0639\u0628\u0647\u200c\u0627\u0628\u0632\u0627\u0631", null, N.g_2.b(796931217, new SettingsPageContent(navController, rememberPalette, 0), composer), null, N.g_2.b(1270513275, new SettingsPageContent(navController, rememberPalette, 1), composer), composer, 24966, 10);
+            HostScaffold.Scaffold("\u062c\u0639\u0628\u0647\u200c\u0627\u0628\u0632\u0627\u0631", null, N.g_2.b(796931217, new SettingsPageContent(navController, rememberPalette, 0), composer), null, N.g_2.b(1270513275, new SettingsPageContent(navController, rememberPalette, 1), composer), composer, 24966, 10);
         }
         F.u0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {

@@ -9,12 +9,12 @@ import theme.ToolColors;
  * Draws the level page: a 290-unit round dial with a ring, a crosshair and a moving bubble, then a
  * row of two angle columns and a status line.
  */
-public final class ToolPageContent implements g3.f_2 {
+public final class LevelPageContent implements g3.f_2 {
     public final TiltAngles $angles;
     public final boolean $isLevel;
     public final ToolColors colors;
 
-    public ToolPageContent(boolean z, ToolColors toolColors, TiltAngles angles) {
+    public LevelPageContent(boolean z, ToolColors toolColors, TiltAngles angles) {
         this.$isLevel = z;
         this.colors = toolColors;
         this.$angles = angles;

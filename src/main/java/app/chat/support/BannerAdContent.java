@@ -14,13 +14,13 @@ import app.util.JsonUtils;
  * Draws one promoted item from a JSON object: a clipped, colored box holding either an image or a
  * text row, with a small fixed label on top.
  */
-public final class AnimatedMessageContent implements g3.g_2 {
+public final class BannerAdContent implements g3.g_2 {
    public final R.q_2 modifier;
    public final long background;
    public final Context context;
    public final long textColor;
 
-   public AnimatedMessageContent(R.q_2 modifier, long background, Context context, long textColor) {
+   public BannerAdContent(R.q_2 modifier, long background, Context context, long textColor) {
       this.modifier = modifier;
       this.background = background;
       this.context = context;

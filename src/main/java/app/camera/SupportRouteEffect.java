@@ -2,11 +2,11 @@ package app.camera;
 
 import com.raha.abzar.MainActivity;
 
-public final class SupportMessageSender extends Z2.i_2 implements g3.e_2 {
+public final class SupportRouteEffect extends Z2.i_2 implements g3.e_2 {
     public final R2.C_2 activity;
     public final O2.c_2 state;
 
-    public SupportMessageSender(R2.C_2 activity, O2.c_2 state, X2.d_2 continuation) {
+    public SupportRouteEffect(R2.C_2 activity, O2.c_2 state, X2.d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
         this.state = state;
@@ -15,12 +15,12 @@ public final class SupportMessageSender extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         q3.v_2 coroutineScope = (q3.v_2) obj;
-        return ((SupportMessageSender) i((X2.d_2) obj2, coroutineScope)).k(T2.o_2.a);
+        return ((SupportRouteEffect) i((X2.d_2) obj2, coroutineScope)).k(T2.o_2.a);
     }
 
     @Override
     public final X2.d_2 i(X2.d_2 continuation, Object obj) {
-        return new SupportMessageSender(this.activity, this.state, continuation);
+        return new SupportRouteEffect(this.activity, this.state, continuation);
     }
 
     @Override

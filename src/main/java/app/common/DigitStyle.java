@@ -1,8 +1,8 @@
 package app.common;
 
 /** Digit style of the settings screen: Latin digits with the English UI, Persian digits otherwise. */
-public final class JsonUtils {
-    private JsonUtils() {
+public final class DigitStyle {
+    private DigitStyle() {
     }
 
     public static boolean usesLatinDigits() {

@@ -1,8 +1,8 @@
 package app.common;
 
 /** Text styles of the settings, counter and flashlight pages (see app.chat.support.TextStyles). */
-public final class ItemLabels {
-    private ItemLabels() {
+public final class PageTextStyles {
+    private PageTextStyles() {
     }
 
     public static y0.J_2 heading(float size, long color, boolean bold) {

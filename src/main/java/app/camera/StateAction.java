@@ -21,10 +21,10 @@ import java.util.UUID;
  * Single callback class whose behaviour is picked by actionId; each case reads and writes shared
  * state directly.
  */
-public final class ActionHandler2 implements g3.a_2 {
+public final class StateAction implements g3.a_2 {
     public final int actionId;
 
-    public ActionHandler2(int actionId) {
+    public StateAction(int actionId) {
         this.actionId = actionId;
     }
 

@@ -36,7 +36,7 @@ import java.util.List;
  * coin, any other value the range fields), then a shared roll button is drawn below. The state
  * holders are read on every pass, not copied.
  */
-public final class CounterScreen implements g3.f_2 {
+public final class DicePageContent implements g3.f_2 {
     public final ThemeColors theme;
     public final l.d_2 itemWidth;
     public final v3.c_2 onSubmit;
@@ -48,7 +48,7 @@ public final class CounterScreen implements g3.f_2 {
     public final d0_2 secondText;
     public final d0_2 total;
 
-    public CounterScreen(ThemeColors theme, l.d_2 itemWidth, v3.c_2 onSubmit, h0_2 counter, h0_2 segmentCount, d0_2 valueList, d0_2 isExpanded, d0_2 firstText, d0_2 secondText, d0_2 total) {
+    public DicePageContent(ThemeColors theme, l.d_2 itemWidth, v3.c_2 onSubmit, h0_2 counter, h0_2 segmentCount, d0_2 valueList, d0_2 isExpanded, d0_2 firstText, d0_2 secondText, d0_2 total) {
         this.theme = theme;
         this.itemWidth = itemWidth;
         this.onSubmit = onSubmit;

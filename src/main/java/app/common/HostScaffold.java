@@ -1,8 +1,8 @@
 package app.common;
 
 /** Host-level widgets: the navigation back handler and the screen scaffold. */
-public final class InstallerUtils {
-    private InstallerUtils() {
+public final class HostScaffold {
+    private HostScaffold() {
     }
 
     /** Back pops the navigation stack while it holds more than its bottom page. */

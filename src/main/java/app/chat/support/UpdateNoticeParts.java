@@ -6,7 +6,7 @@ import C.u1_2;
 
 import app.camera.StateToggle;
 
-public final class MessageContent implements g3.e_2 {
+public final class UpdateNoticeParts implements g3.e_2 {
     public final int kind;
     public final UpdateInfo model;
     public final F.d0_2 progress;
@@ -15,7 +15,7 @@ public final class MessageContent implements g3.e_2 {
      * kind 0 renders the dismiss button; any other value renders the notes column with optional
      * progress.
      */
-    public MessageContent(UpdateInfo model, F.d0_2 progress, int kind) {
+    public UpdateNoticeParts(UpdateInfo model, F.d0_2 progress, int kind) {
         this.kind = kind;
         this.model = model;
         this.progress = progress;

@@ -4,16 +4,16 @@ import C.E0_2;
 
 import android.content.Context;
 
-import app.camera.CameraOptionsLambda;
+import app.camera.GoalMenuOrUpdateLabel;
 
-public final class StatusCardContent implements g3.e_2 {
+public final class UpdateButton implements g3.e_2 {
     public final UpdateInfo model;
     public final v3.c_2 scope;
     public final F.d0_2 flag;
     public final Context context;
     public final F.d0_2 progress;
 
-    public StatusCardContent(v3.c_2 scope, Context context, UpdateInfo model, F.d0_2 progress, F.d0_2 flag) {
+    public UpdateButton(v3.c_2 scope, Context context, UpdateInfo model, F.d0_2 progress, F.d0_2 flag) {
         this.scope = scope;
         this.context = context;
         this.model = model;
@@ -40,7 +40,7 @@ public final class StatusCardContent implements g3.e_2 {
             composer.q(false);
             // The button's enabled flag is recomputed on every pass, while its action comes from
             // the cache.
-            E0_2.f((g3.a_2) cached, null, enabled, null, null, null, null, null, null, N.g_2.b(-1782454808, new CameraOptionsLambda(1, progressState), composer), composer, 805306368, 506);
+            E0_2.f((g3.a_2) cached, null, enabled, null, null, null, null, null, null, N.g_2.b(-1782454808, new GoalMenuOrUpdateLabel(1, progressState), composer), composer, 805306368, 506);
         } else {
             composer.L();
         }

@@ -1,10 +1,10 @@
 package app.camera;
 
-public final class CalibrationCallback implements g3.c_2 {
+public final class TorchCallback implements g3.c_2 {
     public final int kind;
-    public final CalibrationState state;
+    public final TorchState state;
 
-    public CalibrationCallback(CalibrationState state, int kind) {
+    public TorchCallback(TorchState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class CalibrationCallback implements g3.c_2 {
                 return new O0.a_2(6, this.state);
             default:
                 float accuracy = ((Float) value).floatValue();
-                CalibrationState state = this.state;
+                TorchState state = this.state;
                 state.value.i(accuracy);
                 if (state.isReady()) {
                     state.setReady(true);

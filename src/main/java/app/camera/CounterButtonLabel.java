@@ -8,11 +8,11 @@ import app.chat.support.ThemeColors;
  * This type holds three OutlinedButton labels chosen by kind. Kind 0 and any unlisted kind use
  * colors.primary; kind 1 uses colors.accent.
  */
-public final class ScoreButtonLabel implements g3.f_2 {
+public final class CounterButtonLabel implements g3.f_2 {
     public final int kind;
     public final ThemeColors colors;
 
-    public ScoreButtonLabel(ThemeColors colors, int kind) {
+    public CounterButtonLabel(ThemeColors colors, int kind) {
         this.kind = kind;
         this.colors = colors;
     }

@@ -1,11 +1,11 @@
 package app.camera;
 
 /** The flashlight power button. */
-public final class n0_2 implements g3.a_2 {
+public final class FlashlightPowerAction implements g3.a_2 {
     public final int kind;
     public final DeviceState state;
 
-    public n0_2(int kind, DeviceState state) {
+    public FlashlightPowerAction(int kind, DeviceState state) {
         this.kind = kind;
         this.state = state;
     }
