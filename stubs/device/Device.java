@@ -8,7 +8,7 @@ import org.junit.runner.notification.Failure;
 /**
  * Starts the server stand-in on port 8077 (unless system property abzar.api is set; a free port if 8077 is
  * taken), then runs {@link DeviceSession} with JUnitCore: MainActivity under Robolectric, driven by the
- * commands on standard input (see DESIGN.md "Start", or type help).
+ * commands on standard input (see README "Start the app", or type help).
  */
 public final class Device {
     private Device() {

@@ -10,7 +10,7 @@ public final class Screen {
     private Screen() {
     }
 
-    /** The screen as text, one node a line, indented by depth (see DESIGN.md "Start"). */
+    /** The screen as text, one node a line, indented by depth (see README "Start the app"). */
     public static String print(UiNode root) {
         if (root == null) {
             return "(nothing on screen)\n";

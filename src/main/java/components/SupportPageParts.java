@@ -2,11 +2,7 @@ package components;
 
 import app.widgets.WidgetKit;
 
-import graphics.Colors;
-import graphics.SolidBrush;
-
 import runtime.Composer;
-import runtime.PathBuilder;
 
 import ui.Modifier;
 

@@ -16,7 +16,7 @@ import app.camera.HostScreens;
 import com.raha.abzar.MainActivity;
 import device.DeviceDriver;
 
-/** Jobs 22-26 and 41: the settings page (appearance, reminders, share, support, version) and the device id. */
+/** The settings page (appearance, reminders, share, support, version) and the device id. */
 public class SettingsJobsTest extends SupportTestBase {
 
     private SharedPreferences prefs() {

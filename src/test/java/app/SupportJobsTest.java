@@ -10,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Jobs 27-33: the support requests, their conversation and the short messages. */
+/** The support requests, their conversation and the short messages. */
 public class SupportJobsTest extends SupportTestBase {
     @Test
     public void requestListShowsEmptyStateThenCardsWithUnreadDot() throws Exception {

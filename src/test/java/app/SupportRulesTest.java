@@ -9,7 +9,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 
-/** The rules jobs 27-40 rest on: form checks, error messages, seen only when unread, ad rotation clamp, update throttle. */
+/** The rules the support pages, ads and update check rest on: form checks, error messages, seen only when unread, ad rotation clamp, update throttle. */
 public class SupportRulesTest extends SupportTestBase {
     static final String OFFLINE = "ارتباط با سرور برقرار نشد؛ اینترنت را بررسی کن.";
 

@@ -13,7 +13,7 @@ import app.chat.support.PushTokenRegistrarKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** Jobs 34-40: the update check, download and notice, banner ads, push registration. */
+/** The update check, download and notice, banner ads, push registration. */
 public class UpdateAdsPushTest extends SupportTestBase {
     static final String NOTICE = "نسخهٔ تازهٔ «2.0»";
 

@@ -29,11 +29,10 @@ class AlarmLoop(private val lastTickTime: MutableLongState, private val context:
                 if (StopwatchTimer.timerRemaining.longValue == 0L) {
                     StopwatchTimer.timerDeadlineState.value = null
                     runCatching {
-                        // Volume 100 is the top of ToneGenerator's 0..100 scale, and the tone
-                        // lasts 1500 ms. The constructor can throw, hence runCatching. The
-                        // generator is released once the tone has played.
-                        val tone = ToneGenerator(AudioManager.STREAM_ALARM, 100)
-                        tone.startTone(93, 1500)
+                        // The tone lasts 1500 ms. The constructor can throw, hence runCatching.
+                        // The generator is released once the tone has played.
+                        val tone = ToneGenerator(AudioManager.STREAM_ALARM, ToneGenerator.MAX_VOLUME)
+                        tone.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 1500)
                         Handler(Looper.getMainLooper()).postDelayed({ tone.release() }, 1500)
                     }
                     val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator

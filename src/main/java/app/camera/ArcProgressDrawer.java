@@ -2,8 +2,6 @@ package app.camera;
 
 import F.V0_2;
 
-import java.util.List;
-
 public final class ArcProgressDrawer implements g3.c_2 {
     public final long color;
     public final Y.C_2 brush;
@@ -24,7 +22,6 @@ public final class ArcProgressDrawer implements g3.c_2 {
         // This is the background track: a 270-degree arc starting at 135 degrees, which leaves a
         // 90-degree gap at the bottom.
         a0.d_2.p0(canvas, arcColor, 135.0f, 270.0f, 0L, 0L, stroke, 880);
-        List categories = UnitScreens.categories;
         // Progress is taken as a share of 120 and clamped to 0..1 before scaling. For example, 60
         // sweeps 135 degrees, and anything at or above 120 fills the whole track.
         float sweepAngle = H3.d_2.p(((Number) this.progress.getValue()).floatValue() / 120.0f, 0.0f, 1.0f) * 270.0f;

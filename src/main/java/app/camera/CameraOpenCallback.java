@@ -41,10 +41,9 @@ public final class CameraOpenCallback extends CameraDevice.StateCallback {
             SurfaceTexture surfaceTexture = this.texture;
             CameraZoom cameraZoom = this.owner;
             Surface surface = new Surface(surfaceTexture);
-            // Template 1 is TEMPLATE_PREVIEW. AF mode 4 is CONTROL_AF_MODE_CONTINUOUS_PICTURE.
-            CaptureRequest.Builder builder = d.createCaptureRequest(1);
+            CaptureRequest.Builder builder = d.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
             builder.addTarget(surface);
-            builder.set(CaptureRequest.CONTROL_AF_MODE, Integer.valueOf(4));
+            builder.set(CaptureRequest.CONTROL_AF_MODE, Integer.valueOf(CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE));
             // The builder is stored before the session is created, because onConfigured calls
             // applyZoom, which needs it.
             cameraZoom.requestBuilder = builder;

@@ -1,7 +1,5 @@
 package app.camera;
 
-import java.util.List;
-
 /**
  * Each run requests the camera permission only while hasPermission reads false. When it is already
  * granted, nothing happens.
@@ -34,7 +32,6 @@ public final class CameraPermissionRequest extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object k(Object obj) {
         j3.a_2.A(obj);
-        List items = UnitScreens.categories;
         if (!((Boolean) this.hasPermission.getValue()).booleanValue()) {
             this.$permissionRequester.I("android.permission.CAMERA");
         }

@@ -1,7 +1,5 @@
 package app.camera;
 
-import java.util.List;
-
 /**
  * Each run pushes the current rotation, flash and hdr values into target and then calls applyZoom.
  */
@@ -40,7 +38,6 @@ public final class CameraStateUpdater extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object k(Object obj) {
         j3.a_2.A(obj);
-        List items = UnitScreens.categories;
         float ratio = this.rotation.h();
         CameraZoom cameraZoom = this.target;
         // All three fields must be set before applyZoom. Rotation goes to zoomRatio, flashState to

@@ -53,8 +53,7 @@ public final class CameraSurfaceListener implements TextureView.SurfaceTextureLi
                     for (String id : cameraIdList) {
                         found = id;
                         Integer num = cameraManager.getCameraCharacteristics(id).get(CameraCharacteristics.LENS_FACING);
-                        // 1 is the back-facing lens
-                        if (num != null && num.intValue() == 1) {
+                        if (num != null && num.intValue() == CameraCharacteristics.LENS_FACING_BACK) {
                             break search;
                         }
                     }

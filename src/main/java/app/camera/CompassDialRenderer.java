@@ -5,7 +5,6 @@ import android.graphics.Path;
 import app.chat.support.AppTypography;
 
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Compass dial drawn on a Canvas: ticks and direction labels turned against the heading,
@@ -125,7 +124,6 @@ public final class CompassDialRenderer implements g3.c_2 {
                     labelContext.G(labelSize);
                 }
             }
-            List labels = UnitScreens.categories;
             // The marker is drawn only when the flag is true and qiblaAngle is non-null. If either
             // fails, nothing is drawn for it.
             boolean showMarker = (Boolean) markerFlag.getValue();

@@ -34,7 +34,6 @@ public final class ConversionResult implements Function2 {
         if ((((Number) object2).intValue() & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            List list = UnitScreens.categories;
             int fromIndex = this.fromState.h();
             ChoiceOption category = this.category;
             // Temperature scales have offsets, so they cannot use the ratio path below.

@@ -4,8 +4,6 @@ import kotlin.Unit;
 import functions.Function0;
 import runtime.IntState;
 
-import java.util.List;
-
 /* وضعیت را بسته به variant روی ۱ یا ۲ می‌گذارد */
 public final class CounterStepLambda implements Function0 {
     public final int variant;
@@ -25,11 +23,9 @@ public final class CounterStepLambda implements Function0 {
         // to.
         switch (this.variant) {
             case 0:
-                List categories = UnitScreens.categories;
                 this.state.setIntValue(1);
                 break;
             default:
-                List categories2 = UnitScreens.categories;
                 this.state.setIntValue(2);
                 break;
         }

@@ -4,8 +4,6 @@ import kotlin.Unit;
 import functions.Function1;
 import runtime.IntState;
 
-import java.util.List;
-
 /* مقدارِ عددیِ ورودی را در وضعیت قرار می‌دهد */
 public final class CounterUpdateLambda implements Function1 {
     public final int variant;
@@ -26,12 +24,10 @@ public final class CounterUpdateLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 int value = (Integer) obj;
-                List categories = UnitScreens.categories;
                 this.state.setIntValue(value);
                 break;
             default:
                 int value2 = (Integer) obj;
-                List categories2 = UnitScreens.categories;
                 this.state.setIntValue(value2);
                 break;
         }

@@ -19,7 +19,6 @@ public final class DeferredAction implements g3.a_2 {
      */
     public DeferredAction(int i, F.d0_2 visibleState) {
         this.kind = 1;
-        F.h0_2 counter = CounterPrefs.counter;
         this.value = i;
         this.target = visibleState;
     }
@@ -30,7 +29,6 @@ public final class DeferredAction implements g3.a_2 {
                 ((g3.c_2) this.target).h(Integer.valueOf(this.value));
                 return T2.o_2.a;
             default:
-                F.h0_2 counter = CounterPrefs.counter;
                 // The goal is set before saving so the save includes it. The visible flag is
                 // cleared last.
                 CounterPrefs.counterGoal.i(this.value);

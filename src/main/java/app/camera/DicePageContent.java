@@ -327,7 +327,6 @@ public final class DicePageContent implements g3.f_2 {
             // vector.
             if (icon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.AutoAwesome", false);
-                int fillType = e0.B_2.a;
                 long fillColor = Y.s_2.b;
                 Y.Q_2 fill = new Y.Q_2(fillColor);
                 U0_2 path = new U0_2(1);

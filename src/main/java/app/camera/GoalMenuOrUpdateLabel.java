@@ -14,15 +14,9 @@ public final class GoalMenuOrUpdateLabel implements g3.f_2 {
     public final int kind;
     public final F.d0_2 state;
 
-    public GoalMenuOrUpdateLabel(int i, F.d0_2 d0) {
-        this.kind = i;
-        switch (i) {
-            case 1 -> this.state = d0;
-            default -> {
-                F.h0_2 counter = CounterPrefs.counter;
-                this.state = d0;
-            }
-        }
+    public GoalMenuOrUpdateLabel(int kind, F.d0_2 state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -51,7 +45,6 @@ public final class GoalMenuOrUpdateLabel implements g3.f_2 {
                         // The click action is rebuilt only when value changed or the slot still
                         // holds F.l_2.a; otherwise the cached action is reused.
                         if (changed || remembered == F.l_2.a) {
-                            F.h0_2 counter = CounterPrefs.counter;
                             remembered = new DeferredAction(value, state);
                             composer.Z(remembered);
                         }

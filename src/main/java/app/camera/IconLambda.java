@@ -1,12 +1,10 @@
 package app.camera;
 
 import common.Language;
-import common.Locals;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function0;
 import functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
@@ -18,7 +16,6 @@ import material.IconComposable;
 import mediaicons.PlayArrowIcon;
 import runtime.Composer;
 import runtime.EmptyValue;
-import runtime.LocalValue;
 import runtime.ObservableValue;
 import runtime.PathBuilder;
 import shared.Commons;
@@ -28,7 +25,6 @@ import vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.RelativeLineTo;
 import vector.RelativeVerticalTo;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +65,6 @@ public final class IconLambda implements Function2 {
                         icon = FlashlightOffIcon.cached;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FlashlightOff", false);
-                            int defaultFillType = VectorDefaults.defaultFillType;
                             long black = Colors.BLACK;
                             // All three paths are filled with black. The visible colour comes from
                             // Colors.ICON_TINT when the icon is drawn.
@@ -131,7 +126,6 @@ public final class IconLambda implements Function2 {
                         icon2 = PlayArrowIcon.cached;
                         if (icon2 == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", false);
-                            int defaultFillType = VectorDefaults.defaultFillType;
                             SolidColor fill = new SolidColor(Colors.BLACK);
                             ArrayList path = new ArrayList<>(32);
                             path.add(new MoveTo(8.0F, 5.0F));
@@ -148,7 +142,6 @@ public final class IconLambda implements Function2 {
                         icon2 = Commons.pauseIcon;
                         if (icon2 == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pause", false);
-                            int defaultFillType = VectorDefaults.defaultFillType;
                             SolidColor fill = new SolidColor(Colors.BLACK);
                             PathBuilder pathBuilder = new PathBuilder(1);
                             // This draws two bars, each 4 wide. One spans x 6–10 and the other x
@@ -179,7 +172,6 @@ public final class IconLambda implements Function2 {
                 Composer composableCheckpoint3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if ((changed3 & 3) != 2 || !composableCheckpoint3.getSkipping()) {
-                    LocalValue local = Locals.current;
                     // The first item of each pair is the key kept in the state. The second is the
                     // label shown, picked by the language on every recomposition. The list order
                     // sets the chip order.

@@ -59,13 +59,12 @@ public final class PageAction implements g3.a_2 {
                 // The click report is skipped for ids that p3.g_2.a0 accepts. The link is opened
                 // either way.
                 if (!p3.g_2.a0(id)) {
-                    x3.e_2 dispatcher = q3.D_2.a;
                     q3.x_2.r(q3.x_2.a(x3.d_2.f), null, null, new PostAdView(id, "click", null), 3);
                 }
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when the context is not an
+                    // FLAG_ACTIVITY_NEW_TASK is required when the context is not an
                     // Activity. Launch failures go to j3.a_2.m instead of propagating.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(s2.b_2.A(ad, "link"))).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(s2.b_2.A(ad, "link"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable error) {
                     j3.a_2.m(error);
                 }

@@ -114,7 +114,6 @@ public final class PageRenderer implements g3.f_2 {
             // it, so the path below runs only while that field is null.
             if (powerIcon == null) {
                 e0.d_2 iconBuilder = new e0.d_2("Filled.PowerSettingsNew", false);
-                int tintColor = e0.B_2.a;
                 Y.Q_2 fill = new Y.Q_2(Y.s_2.b);
                 U0_2 path = new U0_2(1);
                 path.k(13.0F, 3.0F);
@@ -185,7 +184,6 @@ public final class PageRenderer implements g3.f_2 {
                 // The slider range is 0.05 to 1.0, so its lowest position still gives 0.05 and
                 // never 0.
                 m3.a_2 strengthRange = new m3.a_2(0.05F, 1.0F);
-                R0_2 sliderDefaults = R0_2.a;
                 long accent = toolModel.accent;
                 K0_2 sliderColors = R0_2.c(accent, accent, composer);
                 f1_2.b(strength, onStrengthChange, null, false, strengthRange, 0, null, sliderColors, null, composer, 0, 364);
@@ -233,7 +231,6 @@ public final class PageRenderer implements g3.f_2 {
             e0.e_2 sosIcon = D1.f_2.c;
             if (sosIcon == null) {
                 e0.d_2 iconBuilder = new e0.d_2("Filled.Sos", false);
-                int tintColor = e0.B_2.a;
                 Y.Q_2 fill = new Y.Q_2(Y.s_2.b);
                 U0_2 path = new U0_2(1);
                 path.k(13.5F, 7.0F);
@@ -448,7 +445,6 @@ public final class PageRenderer implements g3.f_2 {
                     // This extra group wraps only the share row and is closed right after it,
                     // before the divider.
                     composer.Q(61284468);
-                    Context appContext = ApiClient.context;
                     R.q_2 shareWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                     composer.Q(61285995);
                     Context context = (Context) callbackValue;
@@ -480,7 +476,6 @@ public final class PageRenderer implements g3.f_2 {
                     e0.e_2 shareIcon = v1.s_2.b;
                     if (shareIcon == null) {
                         e0.d_2 iconBuilder = new e0.d_2("Filled.Share", false);
-                        int tintColor = e0.B_2.a;
                         Y.Q_2 fill = new Y.Q_2(Y.s_2.b);
                         U0_2 path = new U0_2(1);
                         path.k(18.0F, 16.08F);
@@ -551,7 +546,6 @@ public final class PageRenderer implements g3.f_2 {
                     // elevation, so changing it moves both.
                     float padding = 20;
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
-                    F.h0_2 counter = CounterPrefs.counter;
                     F.h0_2 target = CounterPrefs.counterGoal;
                     String targetLabel;
                     // A target of 0 or below shows the fixed no-target label and also hides the
@@ -773,7 +767,6 @@ public final class PageRenderer implements g3.f_2 {
      */
     public PageRenderer(ToolModel toolModel, Context context, F.d0_2 menuExpanded) {
         this.kind = 1;
-        F.h0_2 count = CounterPrefs.counter;
         this.model = toolModel;
         this.callback = context;
         this.state = menuExpanded;

@@ -46,7 +46,6 @@ public final class RollAction implements Function0 {
         // The effect task is started first on every roll, whatever the mode, and runs without
         // being awaited.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RollEffectTask(this.context, null));
-        List categories = UnitScreens.categories;
         // Mode 0 rolls the dice, mode 1 flips the coin, and any other mode draws from the user's
         // range.
         switch (this.mode.getIntValue()) {

@@ -1,37 +1,35 @@
 package app.camera;
 
 import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import app.effects.DisposeCallback;
 
 public final class SensorEffect implements g3.c_2 {
     public final Object owner;
-    public final int state;
+    public final int kind;
 
-    public SensorEffect(int i, Object obj) {
-        this.state = i;
-        this.owner = obj;
+    public SensorEffect(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
     public final Object h(Object p0) {
-        switch (this.state) {
+        switch (this.kind) {
             case 0:
                 h3.i_2.e((F.J_2) p0, "$this$DisposableEffect");
                 CompassHeading compass = (CompassHeading) this.owner;
-                // Type 11 is the rotation vector. When it is missing, noRotationSensor becomes true
-                // instead.
-                Sensor rotationVector = compass.sensorManager.getDefaultSensor(11);
+                // When the rotation vector is missing, noRotationSensor becomes true instead.
+                Sensor rotationVector = compass.sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
                 if (rotationVector == null) {
                     compass.noRotationSensor.setValue(Boolean.TRUE);
                 } else {
-                    // Delay 2 is SENSOR_DELAY_UI.
-                    compass.sensorManager.registerListener(compass, rotationVector, 2);
+                    compass.sensorManager.registerListener(compass, rotationVector, SensorManager.SENSOR_DELAY_UI);
                 }
-                Sensor magneticField = compass.sensorManager.getDefaultSensor(2);
+                Sensor magneticField = compass.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
                 if (magneticField != null) {
-                    // The magnetic field (delay 3, SENSOR_DELAY_NORMAL) registers whether or not
-                    // the rotation vector exists.
-                    compass.sensorManager.registerListener(compass, magneticField, 3);
+                    // The magnetic field registers whether or not the rotation vector exists.
+                    compass.sensorManager.registerListener(compass, magneticField, SensorManager.SENSOR_DELAY_NORMAL);
                 }
                 // The disposer is returned even if no sensor was registered.
                 return new DisposeCallback(2, compass);
@@ -45,14 +43,13 @@ public final class SensorEffect implements g3.c_2 {
                 h3.i_2.e((F.J_2) p0, "$this$DisposableEffect");
                 TiltSensor tilt = (TiltSensor) this.owner;
                 // gravity sensor, falling back to the accelerometer
-                Sensor sensor = tilt.sensorManager.getDefaultSensor(9);
+                Sensor sensor = tilt.sensorManager.getDefaultSensor(Sensor.TYPE_GRAVITY);
                 if (sensor == null) {
-                    sensor = tilt.sensorManager.getDefaultSensor(1);
+                    sensor = tilt.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
                 }
                 if (sensor != null) {
-                    // Delay 1 is SENSOR_DELAY_GAME. With neither sensor, nothing registers, yet a
-                    // disposer is still returned.
-                    tilt.sensorManager.registerListener(tilt, sensor, 1);
+                    // With neither sensor, nothing registers, yet a disposer is still returned.
+                    tilt.sensorManager.registerListener(tilt, sensor, SensorManager.SENSOR_DELAY_GAME);
                 }
                 return new DisposeCallback(3, tilt);
             default:

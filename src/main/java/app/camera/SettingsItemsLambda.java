@@ -31,7 +31,6 @@ public final class SettingsItemsLambda implements g3.e_2 {
                     e0.e_2 icon = u1.x_2.b;
                     if (icon == null) {
                         e0.d_2 builder = new e0.d_2("Filled.Settings", false);
-                        int tint = e0.B_2.a;
                         Y.Q_2 solidColor = new Y.Q_2(Y.s_2.b);
                         U0_2 path = new U0_2(1);
                         // There are two closed subpaths: the outer outline ends at the first d(),
@@ -103,7 +102,6 @@ public final class SettingsItemsLambda implements g3.e_2 {
                     e0.e_2 icon = j3.a_2.b;
                     if (icon == null) {
                         e0.d_2 builder = new e0.d_2("Filled.Remove", false);
-                        int tint = e0.B_2.a;
                         Y.Q_2 solidColor = new Y.Q_2(Y.s_2.b);
                         // 32 is only the initial capacity; six nodes are added.
                         ArrayList list = new ArrayList(32);

@@ -9,15 +9,7 @@ public final class ShareOrCountAction implements g3.a_2 {
 
     public ShareOrCountAction(Context context, int kind) {
         this.kind = kind;
-        switch (kind) {
-            case 1:
-                F.h0_2 count = CounterPrefs.counter;
-                this.context = context;
-                return;
-            default:
-                this.context = context;
-                return;
-        }
+        this.context = context;
     }
 
     @Override
@@ -27,11 +19,10 @@ public final class ShareOrCountAction implements g3.a_2 {
         switch (this.kind) {
             case 0:
                 h3.i_2.e(context, "ctx");
-                // NEW_TASK (268435456) lets the chooser start from a non-Activity context.
-                context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "جعبه‌ابزار نمونه؛ قطب‌نما، قبله، تراز، خط‌کش، ذره‌بین، چراغ‌قوه، صداسنج و…، رایگان: https://toolbox.example/products/"), "اشتراک").addFlags(268435456));
+                // NEW_TASK lets the chooser start from a non-Activity context.
+                context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "جعبه‌ابزار نمونه؛ قطب‌نما، قبله، تراز، خط‌کش، ذره‌بین، چراغ‌قوه، صداسنج و…، رایگان: https://toolbox.example/products/"), "اشتراک").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
             default:
-                F.h0_2 count = CounterPrefs.counter;
                 F.h0_2 counter = CounterPrefs.counter;
                 // The count is saved immediately after each increment, before vibrating.
                 counter.i(counter.h() + 1);

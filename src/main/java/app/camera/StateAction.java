@@ -1,5 +1,6 @@
 package app.camera;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
@@ -35,7 +36,6 @@ public final class StateAction implements g3.a_2 {
         switch (actionId) {
             case 0:
                 {
-                    h0_2 counter = CounterPrefs.counter;
                     // Loads the saved counter and goal, defaulting to 0 and 33 when the keys are
                     // absent.
                     int saved = AppHolder.prefs().getInt("counter", 0);
@@ -46,7 +46,6 @@ public final class StateAction implements g3.a_2 {
                 }
             case 1:
                 {
-                    h0_2 counter = CounterPrefs.counter;
                     h0_2 current = CounterPrefs.counter;
                     // Decrement stops at 0 and saves only when the value actually changed.
                     if (current.h() > 0) {
@@ -57,7 +56,6 @@ public final class StateAction implements g3.a_2 {
                 }
             case 2:
                 {
-                    h0_2 counter = CounterPrefs.counter;
                     CounterPrefs.counter.i(0);
                     CounterPrefs.saveCounter();
                     return unit;
@@ -106,7 +104,7 @@ public final class StateAction implements g3.a_2 {
                 }
             case 6:
                 {
-                    SharedPreferences sharedPreferences = AppHolder.context().getSharedPreferences("raha", 0);
+                    SharedPreferences sharedPreferences = AppHolder.context().getSharedPreferences("raha", Context.MODE_PRIVATE);
                     h3.i_2.d(sharedPreferences, "getSharedPreferences(...)");
                     // The device id is made once and stored under "device"; every later call
                     // returns the stored value unchanged.
@@ -132,7 +130,7 @@ public final class StateAction implements g3.a_2 {
                         h3.i_2.d(lower, "toLowerCase(...)");
                         // The stored id is always "and" followed by the lowercased value.
                         deviceId = "and".concat(lower);
-                        SharedPreferences storedPreferences = AppHolder.context().getSharedPreferences("raha", 0);
+                        SharedPreferences storedPreferences = AppHolder.context().getSharedPreferences("raha", Context.MODE_PRIVATE);
                         h3.i_2.d(storedPreferences, "getSharedPreferences(...)");
                         storedPreferences.edit().putString("device", deviceId).apply();
                     }

@@ -20,6 +20,7 @@ import F.U0_2;
 import F.V0_2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Vibrator;
 import android.util.DisplayMetrics;
@@ -88,7 +89,6 @@ public abstract class UnitScreens {
             // The builder is created with the icon's name string and false. Each path here is
             // filled with a Y.Q_2 wrapping Y.s_2.b.
             e0.d_2 builder = new e0.d_2("Filled.Scale", false);
-            int fillType = e0.B_2.a;
             long black = Y.s_2.b;
             Y.Q_2 fill = new Y.Q_2(black);
             U0_2 path = new U0_2(1);
@@ -142,7 +142,6 @@ public abstract class UnitScreens {
         e0.e_2 areaIcon = j3.a_2.a;
         if (areaIcon == null) {
             e0.d_2 builder = new e0.d_2("Filled.CropSquare", false);
-            int fillType = e0.B_2.a;
             long black = Y.s_2.b;
             Y.Q_2 fill = new Y.Q_2(black);
             U0_2 path = new U0_2(1);
@@ -182,7 +181,6 @@ public abstract class UnitScreens {
         e0.e_2 volumeIcon = v1.s_2.c;
         if (volumeIcon == null) {
             e0.d_2 builder = new e0.d_2("Filled.WaterDrop", false);
-            int fillType = e0.B_2.a;
             long black = Y.s_2.b;
             Y.Q_2 fill = new Y.Q_2(black);
             U0_2 path = new U0_2(1);
@@ -221,7 +219,6 @@ public abstract class UnitScreens {
         e0.e_2 speedIcon = H3.d_2.c;
         if (speedIcon == null) {
             e0.d_2 builder = new e0.d_2("Filled.Speed", false);
-            int fillType = e0.B_2.a;
             long black = Y.s_2.b;
             Y.Q_2 fill = new Y.Q_2(black);
             U0_2 path = new U0_2(1);
@@ -264,7 +261,6 @@ public abstract class UnitScreens {
         e0.e_2 dataIcon = a.a_2.c;
         if (dataIcon == null) {
             e0.d_2 builder = new e0.d_2("Filled.Storage", false);
-            int fillType = e0.B_2.a;
             long black = Y.s_2.b;
             Y.Q_2 fill = new Y.Q_2(black);
             U0_2 path = new U0_2(1);
@@ -324,7 +320,6 @@ public abstract class UnitScreens {
         e0.e_2 temperatureIcon = s2.b_2.c_3;
         if (temperatureIcon == null) {
             e0.d_2 builder = new e0.d_2("Filled.Thermostat", false);
-            int fillType = e0.B_2.a;
             long black = Y.s_2.b;
             Y.Q_2 fill = new Y.Q_2(black);
             U0_2 path = new U0_2(1);
@@ -526,7 +521,6 @@ public abstract class UnitScreens {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ChatColors colors = ChatThemeKt.currentColors(composer);
-            F.h0_2 count = CounterPrefs.counter;
             composer.Q(-1362415962);
             Object remembered = composer.H();
             if (remembered == F.l_2.a) {
@@ -886,7 +880,6 @@ public abstract class UnitScreens {
                 e0.e_2 cameraIcon = g2.a_2.c;
                 if (cameraIcon == null) {
                     e0.d_2 builder = new e0.d_2("Filled.CameraAlt", false);
-                    int fillType = e0.B_2.a;
                     Y.Q_2 fill = new Y.Q_2(black);
                     // The first shape's four nodes are added straight into a list created with
                     // capacity 32 and given fill. The path below gets its own fill2, so the icon
@@ -994,7 +987,6 @@ public abstract class UnitScreens {
             e0.e_2 zoomOutIcon = H3.d_2.d;
             if (zoomOutIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.ZoomOut", false);
-                int fillType = e0.B_2.a;
                 Y.Q_2 fill = new Y.Q_2(black);
                 U0_2 path = new U0_2(1);
                 path.k(15.5F, 14.0F);
@@ -1042,7 +1034,6 @@ public abstract class UnitScreens {
             R.q_2 sliderModifier = androidx.compose.foundation.layout.a_2.i(q.c0_2.a(), 8, 0.0F, 2);
             // Slider bounds 1.0 to 10.0. The starting 3.0 lies inside them.
             m3.a_2 zoomRange = new m3.a_2(1.0F, 10.0F);
-            R0_2 sliderDefaults = R0_2.a;
             // The slider's colours come from R0_2.c, given white and the theme's onAccent.
             f1_2.b(zoomValue, onZoomChange, sliderModifier, false, zoomRange, 0, null,
                     R0_2.c(white, ChatThemeKt.currentColors(composer).onAccent, composer), null, composer, 48, 360);
@@ -1970,7 +1961,7 @@ public abstract class UnitScreens {
      * caller.
      */
     public static final void vibrate(Context context, long millis) {
-        Object systemService = context.getSystemService("vibrator");
+        Object systemService = context.getSystemService(Context.VIBRATOR_SERVICE);
         Vibrator vibrator;
         // The instanceof test also covers a null result from getSystemService, leaving vibrator
         // null and skipping the try block.
@@ -1983,7 +1974,7 @@ public abstract class UnitScreens {
             try {
                 // From API level 26, vibrate is called with the object from D0.K_2.c(millis).
                 // Older levels use the vibrate(long) overload.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     vibrator.vibrate(D0.K_2.c(millis));
                 } else {
                     vibrator.vibrate(millis);
@@ -2046,6 +2037,6 @@ public abstract class UnitScreens {
      */
     public static final boolean hasPermission(Context context, String permission) {
         h3.i_2.e(context, "c");
-        return S0.b_2.a(context, permission) == 0;
+        return S0.b_2.a(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

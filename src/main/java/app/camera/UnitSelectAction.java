@@ -3,8 +3,6 @@ package app.camera;
 import kotlin.Unit;
 import functions.Function0;
 
-import java.util.List;
-
 /**
  * Click handler that stores index into selectedState, then resets flagState; mode decides how.
  * Mode 0 expects flagState to also be an F.h0_2 and writes 0 to it; any other mode writes
@@ -31,13 +29,11 @@ public final class UnitSelectAction implements Function0 {
         F.h0_2 selected = this.selectedState;
         switch (this.mode) {
             case 0:
-                List list = UnitScreens.categories;
                 // In mode 0 the index is written before the second state is reset to 0.
                 selected.i(index);
                 ((F.h0_2) flag).i(0);
                 return unit;
             default:
-                List categoryList = UnitScreens.categories;
                 selected.i(index);
                 flag.setValue(Boolean.FALSE);
                 return unit;

@@ -236,7 +236,6 @@ public final class UnitsPageContent implements Function3 {
             // compositions reuse the same icon. The capacity of 32 is only an initial size.
             if (arrowIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.ArrowDropDown", false);
-                int defaultFillType = e0.B_2.a;
                 Y.Q_2 fill = new Y.Q_2(Y.s_2.b);
                 ArrayList path = new ArrayList<>(32);
                 path.add(new e0.m_2(7.0f, 10.0f));

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import app.core.AppGlobals;
 
-/** Jobs 19-21: the tally counter, its controls and goal menu, its restore from preferences, and its rounds. */
+/** The tally counter, its controls and goal menu, its restore from preferences, and its rounds. */
 public class CounterTest extends ToolTest {
     private SharedPreferences prefs() {
         return AppGlobals.getPreferences();

@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
 
-/** Jobs 16-18: dice, coin and a random number in a range, and the bounds the rolls keep to. */
+/** Dice, coin and a random number in a range, and the bounds the rolls keep to. */
 public class DiceTest extends ToolTest {
     private int sum() {
         return Integer.parseInt(lineMatching("جمع: \\d+").substring(5));

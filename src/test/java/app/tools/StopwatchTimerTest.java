@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToneGenerator;
 
-/** Jobs 13 and 14: the stopwatch with laps and the countdown timer with its alarm, on the device's clock. */
+/** The stopwatch with laps and the countdown timer with its alarm, on the device's clock. */
 public class StopwatchTimerTest extends ToolTest {
     private void openStopwatch() {
         open("کرنومتر و تایمر");

@@ -20,7 +20,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import standin.UiNode;
 
-/** Jobs 1-12: the toolbox and the sensor, camera, torch and microphone tools. */
+/** The toolbox and the sensor, camera, torch and microphone tools. */
 public class ToolJobsTest extends AppTest {
     static final String[] TOOLS = {"قطب‌نما و قبله", "تراز", "خط‌کش", "ذره‌بین", "چراغ‌قوه", "صداسنج",
         "کرنومتر و تایمر", "تبدیلِ واحد", "تاس و قرعه", "شمارنده"};
@@ -159,7 +159,7 @@ public class ToolJobsTest extends AppTest {
     // ------------------------------------------------------------ jobs
 
     @Test
-    public void job01_eachTileOpensItsToolAndBackReturns() {
+    public void eachTileOpensItsToolAndBackReturns() {
         for (String title : TOOLS) {
             open(title);
             String s = device.show();
@@ -174,7 +174,7 @@ public class ToolJobsTest extends AppTest {
     }
 
     @Test
-    public void job02_compassHeadingFollowsTheRotationSensor() {
+    public void compassHeadingFollowsTheRotationSensor() {
         open("قطب‌نما");
         assertTrue(device.has("0°  شمال"));
         device.sensor("rotation", 0, 0, 0.38f); // turned 44.7° left: the dial moves 35% of the way
@@ -192,7 +192,7 @@ public class ToolJobsTest extends AppTest {
     }
 
     @Test
-    public void job03_lowMagnetometerAccuracyShowsTheFigureEightHint() {
+    public void lowMagnetometerAccuracyShowsTheFigureEightHint() {
         open("قطب‌نما");
         assertFalse(device.has(CALIBRATE));
         device.sensor("magnetic", 20, 0, -40, SensorManager.SENSOR_STATUS_ACCURACY_LOW);
@@ -204,7 +204,7 @@ public class ToolJobsTest extends AppTest {
     }
 
     @Test
-    public void job04_qiblaTabAsksForLocationThenShowsTheBearingAndAlignment() {
+    public void qiblaTabAsksForLocationThenShowsTheBearingAndAlignment() {
         open("قطب‌نما");
         device.tap("قبله‌نما");
         assertTrue(device.has(ASK_LOCATION));
@@ -221,7 +221,7 @@ public class ToolJobsTest extends AppTest {
     }
 
     @Test
-    public void job05_locationFixGivesDeclinationAndQibla() {
+    public void locationFixGivesDeclinationAndQibla() {
         device.grant("LOCATION");
         open("قطب‌نما");
         device.tap("قبله‌نما");
@@ -237,7 +237,7 @@ public class ToolJobsTest extends AppTest {
     }
 
     @Test
-    public void job06_levelAnglesFollowGravityAndAccelerometer() {
+    public void levelAnglesFollowGravityAndAccelerometer() {
         open("تراز");
         device.sensor("gravity", 1, 2, 9.5f);
         String s = latin(device.show());
@@ -255,7 +255,7 @@ public class ToolJobsTest extends AppTest {
     }
 
     @Test
-    public void job07_rulerSwitchesBetweenCentimetresAndInches() {
+    public void rulerSwitchesBetweenCentimetresAndInches() {
         open("خط‌کش");
         // mdpi: 6.3 px a mm; 300 px hold 48 mm ticks + 5 cm labels, or 31 sixteenths + 2 inch labels
         assertEquals(List.of(53), canvasOps());
@@ -266,7 +266,7 @@ public class ToolJobsTest extends AppTest {
     }
 
     @Test
-    public void job08_magnifierAsksForTheCameraAndZooms() {
+    public void magnifierAsksForTheCameraAndZooms() {
         open("ذره‌بین");
         assertTrue(device.has("برای ذره‌بین، اجازهٔ دوربین را بده."));
         assertTrue(device.outbox().toString().contains("CAMERA refused"));
@@ -287,7 +287,7 @@ public class ToolJobsTest extends AppTest {
     }
 
     @Test
-    public void job08_magnifierWithoutBackCamera() {
+    public void magnifierWithoutBackCamera() {
         CameraManager cm = (CameraManager) device.activity().getSystemService(Context.CAMERA_SERVICE);
         Shadows.shadowOf(cm).removeCamera("0");
         CameraCharacteristics front = ShadowCameraCharacteristics.newCameraCharacteristics();
@@ -301,7 +301,7 @@ public class ToolJobsTest extends AppTest {
     }
 
     @Test
-    public void job09_magnifierTorchAndFreezeToggle() {
+    public void magnifierTorchAndFreezeToggle() {
         device.grant("CAMERA");
         open("ذره‌بین");
         assertTrue(icons().containsAll(List.of("Filled.FlashlightOff", "Filled.Pause")));
@@ -320,7 +320,7 @@ public class ToolJobsTest extends AppTest {
     }
 
     @Test
-    public void job10_flashlightPowerStrengthSosAndNoTorch() {
+    public void flashlightPowerStrengthSosAndNoTorch() {
         open("چراغ‌قوه");
         device.outbox();
         assertTrue(device.has("شدتِ نور")); // this torch has levels
@@ -355,7 +355,7 @@ public class ToolJobsTest extends AppTest {
     }
 
     @Test
-    public void job11_soundMeterAsksForTheMicrophoneAndMeasures() {
+    public void soundMeterAsksForTheMicrophoneAndMeasures() {
         open("صداسنج");
         assertTrue(device.has("برای اندازه‌گیری، اجازهٔ میکروفون را بده."));
         device.back();
@@ -373,7 +373,7 @@ public class ToolJobsTest extends AppTest {
     }
 
     @Test
-    public void job12_soundMeterResetStartsTheAverageAgain() {
+    public void soundMeterResetStartsTheAverageAgain() {
         device.grant("RECORD_AUDIO");
         open("صداسنج");
         device.sound(20000);

@@ -10,7 +10,7 @@ import app.AppTest;
 import java.util.List;
 import org.junit.Test;
 
-/** The rules jobs 2-12 rest on: tilt smoothing, qibla bearing and tolerance, ruler scale, decibel level and bands. */
+/** The rules the tool pages rest on: tilt smoothing, qibla bearing and tolerance, ruler scale, decibel level and bands. */
 public class ToolRulesTest extends AppTest {
     private String angles() {
         String s = ToolJobsTest.latin(device.show());

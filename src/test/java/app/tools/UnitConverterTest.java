@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 15: the unit converter, and the factors and temperature offsets it rests on. */
+/** The unit converter, and the factors and temperature offsets it rests on. */
 public class UnitConverterTest extends ToolTest {
     @Test
     public void convertsTheAmountIntoEveryOtherUnit() {

@@ -30,7 +30,6 @@ import node.NodeSetter;
 
 import runtime.PathBuilder;
 import runtime.ListState;
-import runtime.ProvidedLocal;
 
 import runtime.Composer;
 import runtime.LocalMap;
@@ -46,7 +45,6 @@ import ui.Modifiers;
 import ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import android.icu.util.ULocale;
 
@@ -85,7 +83,6 @@ public final class RequestList implements Callback3 {
         && comp.getSkipping()) {
       comp.skipToGroupEnd();
     } else {
-      ProvidedLocal colorsLocal = Styles.localColors;
       String actionLabel = Lang.isEnglish() ? "New request"
           : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
       SupportWidgets.primaryButton(actionLabel, SupportPageParts.addIcon(), false, null, this.onNewRequest, comp, 0, 12);
@@ -182,7 +179,6 @@ public final class RequestList implements Callback3 {
           // Built on first use and kept in the shared field for every later card and composition.
           if (chatIcon == null) {
             ImageVectorBuilder d23 = new ImageVectorBuilder("AutoMirrored.Filled.Chat", true);
-            int fillType = VectorDefaults.fillType;
             SolidBrush via2 = new SolidBrush(Colors.black);
             PathBuilder pb2 = new PathBuilder(1);
             pb2.moveTo(20.0f, 2.0f);pb2.lineTo(4.0f, 2.0f);pb2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);pb2.lineTo(2.0f, 22.0f);pb2.lineToRelative(4.0f, -4.0f);pb2.horizontalLineToRelative(14.0f);pb2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);pb2.lineTo(22.0f, 4.0f);pb2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);pb2.close();

@@ -16,7 +16,6 @@ import material.Texts;
 
 import runtime.PathBuilder;
 import runtime.ListState;
-import runtime.ProvidedLocal;
 
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -28,7 +27,6 @@ import app.camera.StateSetter;
 import style.TextStyle;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import viewmodel.SupportViewModel;
 
 /**
@@ -67,7 +65,6 @@ public final class SupportForm implements Callback3 {
       SupportWidgets.section(0.0F,
           ComposableLambdas.rememberLambda(489594628, new IconLambda(2, categoryState), composer),
           composer, 48);
-      ProvidedLocal colorsLocal = Styles.localColors;
       String titleLabel = Lang.isEnglish() ? "Short title"
           : "\u0639\u0646\u0648\u0627\u0646\u0650 \u06a9\u0648\u062a\u0627\u0647";
       ObservableValue titleState = this.title;
@@ -129,7 +126,6 @@ public final class SupportForm implements Callback3 {
       // screens reading the same field, reuse the stored vector.
       if (icon == null) {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", false);
-        int fillType = VectorDefaults.fillType;
         long black = Colors.black;
         SolidBrush brush = new SolidBrush(black);
         PathBuilder b = new PathBuilder(1);

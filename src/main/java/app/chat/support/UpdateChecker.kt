@@ -11,7 +11,7 @@ internal class UpdateChecker(
     private val updateSink: MutableState<UpdateInfo?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val prefs = context.getSharedPreferences("raha_update", 0)
+        val prefs = context.getSharedPreferences("raha_update", Context.MODE_PRIVATE)
         val now = System.currentTimeMillis()
         // Check at most once every 12 hours.
         if (now - prefs.getLong("checked", 0L) < 12L * 60 * 60 * 1000) return
