@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements platform.HostContext {
+public final class d_2 {
     /**
      * Float <-> AnimationVector1D. The library's Float.VectorConverter lives in VectorConvertersKt, whose static
      * initialiser needs compose-ui-unit (Dp), which is not on the class path; this converter is the same mapping.
@@ -38,7 +38,6 @@ public final class d_2 implements platform.HostContext {
     }
 
     /** the real Animatable, for app code that animates it (SpinAnimator) */
-    @Override
     public Animatable<Float, AnimationVector1D> unwrap() {
         return animatable;
     }

@@ -5,7 +5,6 @@ package app.camera;
  * one: the strength slider shows), strength, on and SOS states.
  */
 public abstract class DeviceState extends TorchState {
-    public final F.g0_2 strength = value;
     public int maxLevel = 1;
     public String torchCameraId;
     protected final F.k0_2 onState = F.d_2.I(Boolean.FALSE, F.X_2.i);
@@ -19,16 +18,12 @@ public abstract class DeviceState extends TorchState {
         sosState.setValue(Boolean.valueOf(active));
     }
 
+    @Override
     public boolean isOn() {
         return Boolean.TRUE.equals(onState.getValue());
     }
 
     public boolean isSosActive() {
         return Boolean.TRUE.equals(sosState.getValue());
-    }
-
-    @Override
-    public boolean isReady() {
-        return isOn();
     }
 }

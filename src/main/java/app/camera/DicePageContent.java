@@ -32,33 +32,33 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Body of the tool page: a tab row picks one of three views by counter index (0 dice boxes, 1
+ * Body of the tool page: a tab row picks one of three views by selectedTab index (0 dice boxes, 1
  * coin, any other value the range fields), then a shared roll button is drawn below. The state
  * holders are read on every pass, not copied.
  */
 public final class DicePageContent implements g3.f_2 {
     public final ThemeColors theme;
-    public final l.d_2 itemWidth;
-    public final v3.c_2 onSubmit;
-    public final h0_2 counter;
-    public final h0_2 segmentCount;
-    public final d0_2 valueList;
-    public final d0_2 isExpanded;
-    public final d0_2 firstText;
-    public final d0_2 secondText;
-    public final d0_2 total;
+    public final l.d_2 rotation;
+    public final v3.c_2 rollScope;
+    public final h0_2 selectedTab;
+    public final h0_2 diceCount;
+    public final d0_2 diceValues;
+    public final d0_2 coinSide;
+    public final d0_2 minInput;
+    public final d0_2 maxInput;
+    public final d0_2 randomNumber;
 
-    public DicePageContent(ThemeColors theme, l.d_2 itemWidth, v3.c_2 onSubmit, h0_2 counter, h0_2 segmentCount, d0_2 valueList, d0_2 isExpanded, d0_2 firstText, d0_2 secondText, d0_2 total) {
+    public DicePageContent(ThemeColors theme, l.d_2 rotation, v3.c_2 rollScope, h0_2 selectedTab, h0_2 diceCount, d0_2 diceValues, d0_2 coinSide, d0_2 minInput, d0_2 maxInput, d0_2 randomNumber) {
         this.theme = theme;
-        this.itemWidth = itemWidth;
-        this.onSubmit = onSubmit;
-        this.counter = counter;
-        this.segmentCount = segmentCount;
-        this.valueList = valueList;
-        this.isExpanded = isExpanded;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.total = total;
+        this.rotation = rotation;
+        this.rollScope = rollScope;
+        this.selectedTab = selectedTab;
+        this.diceCount = diceCount;
+        this.diceValues = diceValues;
+        this.coinSide = coinSide;
+        this.minInput = minInput;
+        this.maxInput = maxInput;
+        this.randomNumber = randomNumber;
     }
 
     @Override
@@ -74,26 +74,26 @@ public final class DicePageContent implements g3.f_2 {
         } else {
             n_2 modifier = n_2.a;
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
-            // Tab order must match the branches on counter.h() below; inserting a label shifts
+            // Tab order must match the branches on selectedTab.h() below; inserting a label shifts
             // which view each index opens.
             List list = U2.n_2.a0(new String[]{"تاس", "شیر یا خط", "عدد"});
-            int counterValue = counter.h();
+            int counterValue = selectedTab.h();
             q_2 tabsModifier = androidx.compose.foundation.layout.a_2.i(modifier, 30, 0.0f, 2);
             composer.Q(-1719081807);
             // The select callback is built only while the slot still holds l_2.a, then stored with
             // Z, so later passes hand the same instance to the tab row.
             Object rememberedSelect = composer.H();
             if (rememberedSelect == l_2.a) {
-                rememberedSelect = new CounterUpdateLambda(counter, 0);
+                rememberedSelect = new CounterUpdateLambda(selectedTab, 0);
                 composer.Z(rememberedSelect);
             }
             g3.c_2 onSelect = (g3.c_2) rememberedSelect;
             composer.q(false);
             UnitScreens.SelectableList(list, counterValue, tabsModifier, onSelect, composer, 3462);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
-            int selected = counter.h();
+            int selected = selectedTab.h();
             h_2 horizontalAlignment = b_2.n;
-            l.d_2 width = itemWidth;
+            l.d_2 rotation = this.rotation;
             ThemeColors colors = theme;
             // Dice view: one box per die, then the count controls and the sum.
             if (selected == 0) {
@@ -118,20 +118,20 @@ public final class DicePageContent implements g3.f_2 {
                 }
                 d_2.P(composer, p0.j_2.d, rowMaterialized);
                 composer.Q(851351069);
-                h0_2 segments = segmentCount;
-                // Loops from 0 to segmentCount - 1 and reads valueList by index, so valueList must
+                h0_2 segments = diceCount;
+                // Loops from 0 to diceCount - 1 and reads diceValues by index, so diceValues must
                 // hold at least that many entries or get() throws IndexOutOfBoundsException.
                 int count = segments.h();
                 int index = 0;
                 V0_2 values;
                 while (true) {
-                    values = valueList;
+                    values = diceValues;
                     if (index >= count) {
                         break;
                     }
-                    // Box height is fixed at 96; width follows the current value of itemWidth, so
-                    // the boxes resize while that value changes.
-                    UnitScreens.BrushBox(((Number) ((List) values.getValue()).get(index)).intValue(), u1.x_2.A(androidx.compose.foundation.layout.c_2.g(modifier, 96), ((Number) width.c()).floatValue()), colors.accentBrush, composer, 0);
+                    // Box height is fixed at 96; each box turns by the current value of rotation,
+                    // so the dice spin while it animates.
+                    UnitScreens.BrushBox(((Number) ((List) values.getValue()).get(index)).intValue(), u1.x_2.A(androidx.compose.foundation.layout.c_2.g(modifier, 96), ((Number) rotation.c()).floatValue()), colors.accentBrush, composer, 0);
                     index++;
                 }
                 // Closes the loop group first, then the row node; these calls must stay paired
@@ -158,14 +158,14 @@ public final class DicePageContent implements g3.f_2 {
                     D.m_2.q(summaryHash, composer, summaryHash, summarySetHash);
                 }
                 d_2.P(composer, p0.j_2.d, summaryMaterialized);
-                // Label shows the current die count, not the number of entries in valueList.
+                // Label shows the current die count, not the number of entries in diceValues.
                 String countLabel = D.m_2.t("تعدادِ تاس: ", j3.a_2.u(segments.h()));
                 J_2 labelStyle = TextStyles.customTextStyle(14.0f, 2, colors.textColor, false);
                 u1_2.b(countLabel, q.c0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                 composer.Q(851361968);
                 Object rememberedDecrement = composer.H();
                 if (rememberedDecrement == l_2.a) {
-                    // Step callbacks are created once per slot and bound to segmentCount; 0
+                    // Step callbacks are created once per slot and bound to diceCount; 0
                     // selects the decrement, 1 the increment.
                     rememberedDecrement = new CounterStepLambda(segments, 0);
                     composer.Z(rememberedDecrement);
@@ -222,7 +222,7 @@ public final class DicePageContent implements g3.f_2 {
                 d_2.P(composer, p0.j_2.d, rowMaterialized);
                 long textColor = colors.textColor;
                 J_2 fieldStyle = J_2.a(TextStyles.textStyle(18.0f, textColor, true), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
-                d0_2 fromState = this.firstText;
+                d0_2 fromState = this.minInput;
                 String fromText = (String) fromState.getValue();
                 q_2 fromModifier = q.c0_2.a();
                 S_2 fromOptions = new S_2(3, 123);
@@ -230,7 +230,7 @@ public final class DicePageContent implements g3.f_2 {
                 Object rememberedFrom = composer.H();
                 if (rememberedFrom == l_2.a) {
                     // Setter ids 3 and 4 pick which field a StateSetter writes; each is built once
-                    // and bound to its own state (firstText here, secondText below).
+                    // and bound to its own state (minInput here, maxInput below).
                     rememberedFrom = new StateSetter(3, fromState);
                     composer.Z(rememberedFrom);
                 }
@@ -239,7 +239,7 @@ public final class DicePageContent implements g3.f_2 {
                 p0_2.a(fromText, onFromChange, fromModifier, false, false, fieldStyle, null, ComposableLambdas.unitLabelAz, null, null, null, null, null, false, null, fromOptions, null, true, 0, 0, null, null, null, composer, 12582960, 12779520, 0);
                 J_2 separatorStyle = TextStyles.textStyle(16.0f, textColor, true);
                 u1_2.b("تا", androidx.compose.foundation.layout.a_2.i(modifier, padding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle, composer, 54, 0, 65532);
-                d0_2 toState = secondText;
+                d0_2 toState = maxInput;
                 String toText = (String) toState.getValue();
                 q_2 toModifier = q.c0_2.a();
                 S_2 toOptions = new S_2(3, 123);
@@ -253,9 +253,9 @@ public final class DicePageContent implements g3.f_2 {
                 composer.q(false);
                 p0_2.a(toText, onToChange, toModifier, false, false, fieldStyle, null, ComposableLambdas.unitLabelTa, null, null, null, null, null, false, null, toOptions, null, true, 0, 0, null, null, null, composer, 12582960, 12779520, 0);
                 composer.q(true);
-                // total stays null until a roll stores a result; until then the placeholder is
+                // randomNumber stays null until a roll stores a result; until then the placeholder is
                 // shown instead of a number.
-                Number result = (Integer) this.total.getValue();
+                Number result = (Integer) this.randomNumber.getValue();
                 String resultText;
                 if (result == null || (resultText = j3.a_2.u(result.intValue())) == null) {
                     resultText = "؟";
@@ -267,20 +267,20 @@ public final class DicePageContent implements g3.f_2 {
                 composer.Q(-1719053543);
                 q_2 coinSize = androidx.compose.foundation.layout.c_2.g(modifier, 200);
                 composer.Q(-1719052578);
-                // The layer block captures itemWidth, so it is rebuilt whenever that object
+                // The layer block captures rotation, so it is rebuilt whenever that object
                 // changes, not just on the first pass.
-                boolean widthChanged = composer.h(width);
+                boolean rotationChanged = composer.h(rotation);
                 Object rememberedLayer = composer.H();
-                if (widthChanged || rememberedLayer == l_2.a) {
-                    rememberedLayer = new SensorEffect(4, width);
+                if (rotationChanged || rememberedLayer == l_2.a) {
+                    rememberedLayer = new SensorEffect(4, rotation);
                     composer.Z(rememberedLayer);
                 }
                 g3.c_2 layerBlock = (g3.c_2) rememberedLayer;
                 composer.q(false);
                 q_2 clipped = s2.b_2.j(androidx.compose.ui.graphics.a_2.a(coinSize, layerBlock), t.e_2.a);
-                V0_2 heads = isExpanded;
+                V0_2 heads = coinSide;
                 Y.C_2 coinBrush;
-                // isExpanded picks the face: true uses accentBrush, false a two-stop gradient
+                // coinSide picks the face: true uses accentBrush, false a two-stop gradient
                 // whose end y of Float.POSITIVE_INFINITY makes it run to the bottom edge.
                 if ((Boolean) heads.getValue()) {
                     coinBrush = colors.accentBrush;
@@ -315,7 +315,7 @@ public final class DicePageContent implements g3.f_2 {
                     D.m_2.q(hash, composer, hash, setHash);
                 }
                 d_2.P(composer, p0.j_2.d, boxMaterialized);
-                // Face text reads the same isExpanded value as the brush, so colour and label
+                // Face text reads the same coinSide value as the brush, so colour and label
                 // always agree.
                 u1_2.b(((Boolean) heads.getValue()).booleanValue() ? "شیر" : "خط", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(48.0f, Y.s_2.d, true), composer, 0, 0, 65534);
                 composer.q(true);
@@ -366,21 +366,21 @@ public final class DicePageContent implements g3.f_2 {
             }
             q_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 24, 0.0f, 2);
             composer.Q(-1719006124);
-            v3.c_2 coroutineScope = onSubmit;
-            // The roll action is rebuilt only when onSubmit or itemWidth changes; the other state
+            v3.c_2 coroutineScope = rollScope;
+            // The roll action is rebuilt only when rollScope or rotation changes; the other state
             // holders are captured when it is built, so replacing only those leaves the action
             // writing to the old ones.
-            boolean keysChanged = composer.h(coroutineScope) | composer.h(width);
+            boolean keysChanged = composer.h(coroutineScope) | composer.h(rotation);
             Object rememberedRoll = composer.H();
             if (keysChanged || rememberedRoll == l_2.a) {
-                d0_2 headsState = isExpanded;
-                d0_2 fromState = this.firstText;
-                l.d_2 widthAnimation = itemWidth;
-                h0_2 tabState = this.counter;
-                d0_2 valuesState = valueList;
-                d0_2 toState = secondText;
-                d0_2 resultState = this.total;
-                rememberedRoll = new RollAction(coroutineScope, widthAnimation, tabState, valuesState, headsState, fromState, toState, resultState);
+                d0_2 headsState = coinSide;
+                d0_2 fromState = this.minInput;
+                l.d_2 rotationAnimation = this.rotation;
+                h0_2 tabState = this.selectedTab;
+                d0_2 valuesState = diceValues;
+                d0_2 toState = maxInput;
+                d0_2 resultState = this.randomNumber;
+                rememberedRoll = new RollAction(coroutineScope, rotationAnimation, tabState, valuesState, headsState, fromState, toState, resultState);
                 composer.Z(rememberedRoll);
             }
             g3.a_2 onRoll = (g3.a_2) rememberedRoll;

@@ -38,14 +38,14 @@ class FlashlightController(context: Context) : DeviceState() {
     }
 
     /** Turns the torch on (at the current strength) or off. */
-    override fun setReady(on: Boolean) {
+    override fun setOn(on: Boolean) {
         if (applyTorch(on)) setOnState(on)
     }
 
     /** The power button: stops SOS, then switches the torch. */
     fun toggle() {
         stopSos()
-        setReady(!isOn())
+        setOn(!isOn())
     }
 
     /** The SOS button: starts or stops blinking · · · − − − · · · in the scope. */
@@ -83,7 +83,7 @@ class FlashlightController(context: Context) : DeviceState() {
     /** Leaves the torch off when the flashlight screen closes. */
     fun dispose() {
         stopSos()
-        if (isOn()) setReady(false)
+        if (isOn()) setOn(false)
         applyTorch(false)
     }
 

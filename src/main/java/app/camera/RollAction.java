@@ -12,7 +12,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import functions.Function0;
-import platform.HostContext;
 import runtime.IntState;
 import runtime.ObservableValue;
 
@@ -22,7 +21,7 @@ import java.util.NoSuchElementException;
 /* رول کردن تاس/سکه و ابزار تولید تصادفی */
 public final class RollAction implements Function0 {
     public final CoroutineScope scope;
-    public final HostContext context;
+    public final l.d_2 spinAnimation;
     public final IntState mode;
     public final ObservableValue diceValues;
     public final ObservableValue coinSide;
@@ -30,9 +29,9 @@ public final class RollAction implements Function0 {
     public final ObservableValue maxInput;
     public final ObservableValue randomNumber;
 
-    public RollAction(CoroutineScope scope, HostContext context, IntState mode, ObservableValue diceValues, ObservableValue coinSide, ObservableValue minInput, ObservableValue maxInput, ObservableValue randomNumber) {
+    public RollAction(CoroutineScope scope, l.d_2 spinAnimation, IntState mode, ObservableValue diceValues, ObservableValue coinSide, ObservableValue minInput, ObservableValue maxInput, ObservableValue randomNumber) {
         this.scope = scope;
-        this.context = context;
+        this.spinAnimation = spinAnimation;
         this.mode = mode;
         this.diceValues = diceValues;
         this.coinSide = coinSide;
@@ -45,7 +44,7 @@ public final class RollAction implements Function0 {
     public final Object invoke() {
         // The effect task is started first on every roll, whatever the mode, and runs without
         // being awaited.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RollEffectTask(this.context, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RollEffectTask(this.spinAnimation, null));
         // Mode 0 rolls the dice, mode 1 flips the coin, and any other mode draws from the user's
         // range.
         switch (this.mode.getIntValue()) {

@@ -12,17 +12,17 @@ public final class TorchCallback implements g3.c_2 {
     @Override
     public final Object h(Object value) {
         // Kind 0 serves a DisposableEffect and returns an O0.a_2 tied to the state; every other
-        // kind expects a Float accuracy and stores it in state.value.
+        // kind expects a Float strength and stores it in state.strength.
         switch (this.kind) {
             case 0:
                 h3.i_2.e((F.J_2) value, "$this$DisposableEffect");
                 return new O0.a_2(6, this.state);
             default:
-                float accuracy = ((Float) value).floatValue();
+                float strength = ((Float) value).floatValue();
                 TorchState state = this.state;
-                state.value.i(accuracy);
-                if (state.isReady()) {
-                    state.setReady(true);
+                state.strength.i(strength);
+                if (state.isOn()) {
+                    state.setOn(true);
                 }
                 return T2.o_2.a;
         }
