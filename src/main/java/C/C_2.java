@@ -19,7 +19,7 @@ public final class C_2 {
     /** id of the open ticket */
     public final F.k0_2 ticketId = F.d_2.I("", F.X_2.i);
     /** the list page's message line: the load error, null when none */
-    public final F.k0_2 reply = F.d_2.I(null, F.X_2.i);
+    public final F.k0_2 loadError = F.d_2.I(null, F.X_2.i);
     /** new-request form */
     public final F.k0_2 category = F.d_2.I("bug", F.X_2.i);
     public final F.k0_2 title = F.d_2.I("", F.X_2.i);

@@ -23,8 +23,8 @@ public final class SupportTask implements g3.e_2 {
     public Object f(Object scope, Object continuation) {
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         if (kind == 0) {
-            state.reply.setValue(null);
-            return TicketListLoaderKt.ticketListLoader(state.viewModel.tickets, state.reply, cont);
+            state.loadError.setValue(null);
+            return TicketListLoaderKt.ticketListLoader(state.viewModel.tickets, state.loadError, cont);
         }
         return TicketDetailLoaderKt.ticketDetailLoader(ticketId, state.viewModel.detail, cont);
     }

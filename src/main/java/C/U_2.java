@@ -41,14 +41,14 @@ public final class U_2 {
         composer.q(false);
     }
 
-    /** The screen itself; navigator is the header bar drawn above the page. */
-    public static void a(C_2 state, R.q_2 modifier, A1_2 actions, N.b_2 navigator, F.p_2 composer, int changed) {
+    /** The screen itself; header is the bar drawn above the page. */
+    public static void a(C_2 state, R.q_2 modifier, A1_2 actions, N.b_2 header, F.p_2 composer, int changed) {
         composer.Q(-1412667502);
         BackHandling.register(composer, true, actions.onBack);
         R.q_2 base = modifier == null ? R.n_2.a : modifier;
         WidgetKit.openColumn(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
                 WidgetKit.colors(composer).background, Y.J_2.a));
-        WidgetKit.run(navigator, composer);
+        WidgetKit.run(header, composer);
         WidgetKit.openColumn(composer, androidx.compose.foundation.layout.a_2.g(q.v_2.a.b(R.n_2.a, true), 16));
         String page = state.page();
         if (C_2.NEW.equals(page)) {
@@ -73,7 +73,7 @@ public final class U_2 {
         } else {
             composer.Q(-1412667505);
             F.d_2.e(composer, new SupportTask(0, state, null), kotlin.Unit.INSTANCE);
-            new RequestList(actions.onNew, Styles.rememberPalette(composer), state.reply, state.viewModel.tickets,
+            new RequestList(actions.onNew, Styles.rememberPalette(composer), state.loadError, state.viewModel.tickets,
                     actions.onOpen).invoke(pageScope(), composer, 0);
             composer.q(false);
         }

@@ -41,7 +41,7 @@ public abstract class HostScreens {
             composer.L();
         } else {
             // host must be a MainActivity, or this cast throws ClassCastException.
-            String str = (String) ((MainActivity) host).titleState.getValue();
+            String pendingRoute = (String) ((MainActivity) host).pendingRoute.getValue();
             composer.Q(1269926235);
             NavController nav = navController;
             boolean changed = composer.h(host) | composer.h(nav);
@@ -54,7 +54,7 @@ public abstract class HostScreens {
             }
             g3.e_2 function2 = (g3.e_2) rememberedValue;
             composer.q(false);
-            F.d_2.e(composer, function2, str);
+            F.d_2.e(composer, function2, pendingRoute);
             HostScaffold.installNavigation(nav, composer, 0);
             // Dispatch on the page state. Default draws the toolbox, a Tool draws its own screen
             // and Secondary draws the settings. Tertiary draws nothing and only installs a back

@@ -8,18 +8,18 @@ import kotlinx.coroutines.CoroutineStart;
 public final class CloseRequestAction implements g3.a_2 {
     public final CoroutineScope scope;
     public final String ticketId;
-    public final F.d0_2 closeState;
+    public final F.d0_2 detail;
 
-    public CloseRequestAction(CoroutineScope scope, String ticketId, F.d0_2 closeState) {
+    public CloseRequestAction(CoroutineScope scope, String ticketId, F.d0_2 detail) {
         this.scope = scope;
         this.ticketId = ticketId;
-        this.closeState = closeState;
+        this.detail = detail;
     }
 
     @Override
     public Object a() {
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new CloseTicket(ticketId, closeState));
+                new CloseTicket(ticketId, detail));
         return kotlin.Unit.INSTANCE;
     }
 }

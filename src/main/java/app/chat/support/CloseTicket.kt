@@ -8,9 +8,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-internal class CloseTicket(private val ticketId: String, private val result: MutableState<JSONObject?>) : suspend (CoroutineScope) -> Unit {
+internal class CloseTicket(private val ticketId: String, private val detail: MutableState<JSONObject?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        try { result.value = withContext(Dispatchers.IO, ApiRequest("/v1/tickets/$ticketId/close", "POST", null)) }
+        try { detail.value = withContext(Dispatchers.IO, ApiRequest("/v1/tickets/$ticketId/close", "POST", null)) }
         catch (e: CancellationException) { throw e }
         catch (e: Throwable) { Messenger.show(JsonUtils.errorMessage(e)) }
     }

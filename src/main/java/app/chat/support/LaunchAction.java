@@ -11,15 +11,16 @@ public final class LaunchAction implements g3.a_2 {
     public final F.d0_2 visible;
 
     /**
-     * kind 0: value holds a Context and input holds an UpdateInfo.
+     * kind 0: value holds a Context, input an UpdateInfo, state the download progress and visible
+     * the downloaded file.
      */
-    public LaunchAction(v3.c_2 scope, Context context, UpdateInfo updateInfo, F.d0_2 state, F.d0_2 visible) {
+    public LaunchAction(v3.c_2 scope, Context context, UpdateInfo updateInfo, F.d0_2 progress, F.d0_2 downloadedFile) {
         this.kind = 0;
         this.scope = scope;
         this.value = context;
         this.input = updateInfo;
-        this.state = state;
-        this.visible = visible;
+        this.state = progress;
+        this.visible = downloadedFile;
     }
 
     @Override // g3.a_2
@@ -39,15 +40,15 @@ public final class LaunchAction implements g3.a_2 {
     }
 
     /**
-     * kind 1 reuses the same fields with other types: value holds a String and input holds an
-     * F.d0_2.
+     * kind 1 reuses the same fields with other types: value holds the ticket id, input the ticket
+     * detail, state the sending flag and visible the reply draft.
      */
-    public LaunchAction(v3.c_2 scope, F.d0_2 state, String input, F.d0_2 visible, F.d0_2 inputState) {
+    public LaunchAction(v3.c_2 scope, F.d0_2 sending, String ticketId, F.d0_2 draft, F.d0_2 detail) {
         this.kind = 1;
         this.scope = scope;
-        this.state = state;
-        this.value = input;
-        this.visible = visible;
-        this.input = inputState;
+        this.state = sending;
+        this.value = ticketId;
+        this.visible = draft;
+        this.input = detail;
     }
 }

@@ -18,17 +18,17 @@ import json.JsonUtils;
 import org.json.JSONObject;
 
 /**
- * Coroutine body that reports a "view" for a request the first time its id enters the shared seen
+ * Coroutine body that reports a "view" for a banner ad the first time its id enters the shared seen
  * set.
  */
 public final class ReportAdView extends SuspendTask implements Callback2 {
   public final Set seen;
-  public final JSONObject request;
+  public final JSONObject ad;
 
-  public ReportAdView(Set seen, JSONObject request, Continuation c) {
+  public ReportAdView(Set seen, JSONObject ad, Continuation c) {
     super(2, c);
     this.seen = seen;
-    this.request = request;
+    this.ad = ad;
   }
 
   @Override
@@ -43,21 +43,19 @@ public final class ReportAdView extends SuspendTask implements Callback2 {
 
   @Override
   public final Continuation create(Continuation c, Object scope) {
-    return new ReportAdView(seen, request, c);
+    return new ReportAdView(seen, ad, c);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
-    JSONObject request = this.request;
-    String id = JsonUtils.optString(request, "id");
-    // Report the view only the first time this request is seen
+    String id = JsonUtils.optString(ad, "id");
+    // Report the view only the first time this ad is seen
     if (seen.add(id)) {
-      String viewedId = JsonUtils.optString(request, "id");
-      if (!StringsKt.isBlank(viewedId)) {
+      if (!StringsKt.isBlank(id)) {
         // The report is launched in its own scope on the IO scheduler, separate from the scope
         // that invoked this task.
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-            new PostAdView(viewedId, "view", null));
+            new PostAdView(id, "view", null));
       }
     }
     return Unit.INSTANCE;

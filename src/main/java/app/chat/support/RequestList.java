@@ -56,19 +56,19 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 /**
- * Body of the request list page: a new-request button, a hint, an optional reply line, then a
+ * Body of the request list page: a new-request button, a hint, an optional error line, then a
  * spinner, an empty state or one card per request.
  */
 public final class RequestList implements Callback3 {
   public final Function0 onNewRequest;
-  public final ChatColors state;
-  public final ObservableValue reply;
+  public final ChatColors colors;
+  public final ObservableValue loadError;
   public final ObservableValue requests;
   public final Function1 onOpenRequest;
 
-  public RequestList(Function0 action, ChatColors cc, ObservableValue replyState,
-                     ObservableValue listState, Function1 openAction) {
-    this.onNewRequest=action;this.state=cc;this.reply=replyState;this.requests=listState;this.onOpenRequest=openAction;
+  public RequestList(Function0 onNewRequest, ChatColors colors, ObservableValue loadError,
+                     ObservableValue requests, Function1 onOpenRequest) {
+    this.onNewRequest=onNewRequest;this.colors=colors;this.loadError=loadError;this.requests=requests;this.onOpenRequest=onOpenRequest;
 }
 
   @Override
@@ -90,28 +90,28 @@ public final class RequestList implements Callback3 {
       String hintText = Lang.isEnglish()
           ? "Write your problem, question or idea; the answer appears here and we notify you."
           : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
-      ChatColors colorsRef = this.state;
+      ChatColors colorsRef = this.colors;
       TextStyle hintStyle = Styles.textStyle(12.5F, 2, colorsRef.subtleColor, false);
       Texts.text(hintText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
           comp, 0, 0, 65534);
 
-      ListState replyState = this.reply;
-      String tReply = (String) replyState.getValue();
-      // The reply text sits in its own replace group, so its presence or absence does not shift
+      ListState errorState = this.loadError;
+      String errorText = (String) errorState.getValue();
+      // The error text sits in its own replace group, so its presence or absence does not shift
       // the slots that follow.
       comp.startReplaceGroup(-918826672);
       long accentColor = colorsRef.accentColor;
-      if (tReply != null) {
-        Texts.text(tReply, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+      if (errorText != null) {
+        Texts.text(errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             Styles.textStyle(13.0F, 2, accentColor, false), comp, 0, 0, 65534);
       }
       comp.endGroup(false);
       List reqs = (List) requests.getValue();
       comp.startReplaceGroup(-918823936);
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      // The spinner shows only while both the list and the reply are null. A reply with no list
+      // The spinner shows only while both the list and the error are null. An error with no list
       // shows no spinner.
-      if (reqs == null && (String) replyState.getValue() == null) {
+      if (reqs == null && errorText == null) {
         ProgressIndicators.circular(scope.align(emptyModifier, Alignments.center), 0L, 0.0F, 0L, 0, comp, 0, 30);
       }
       comp.endGroup(false);

@@ -11,17 +11,17 @@ import org.json.JSONObject
 internal class SendTicketReply(
     private val ticketId: String,
     private val replyBody: MutableState<String>,
-    private val response: MutableState<JSONObject?>,
+    private val detail: MutableState<JSONObject?>,
     private val sending: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     // Java callers pass a trailing null (the continuation of the Java-lambda form).
-    constructor(ticketId: String, replyBody: MutableState<String>, response: MutableState<JSONObject?>, sending: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") unused: Any?) :
-        this(ticketId, replyBody, response, sending)
+    constructor(ticketId: String, replyBody: MutableState<String>, detail: MutableState<JSONObject?>, sending: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") unused: Any?) :
+        this(ticketId, replyBody, detail, sending)
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val resp = withContext(Dispatchers.IO, ApiRequest("/v1/tickets/$ticketId/reply", "POST", JsonUtils.jsonObjectOf(arrayOf(Pair("body", replyBody.value)))))
-            response.value = resp
+            detail.value = resp
             replyBody.value = ""
         } catch (e: CancellationException) {
             throw e

@@ -24,22 +24,22 @@ import app.widgets.Widgets;
  * marked closed. All state holders come from the caller and the fields are final.
  */
 public final class SupportChatPage implements g3.f_2 {
-   public final JSONObject json;
+   public final JSONObject ticket;
    public final Palette colors;
    public final d0_2 draft;
    public final d0_2 sending;
-   public final v3.c_2 onSend;
+   public final v3.c_2 scope;
    public final String ticketId;
-   public final d0_2 closeState;
+   public final d0_2 detail;
 
-   public SupportChatPage(JSONObject json, Palette colors, d0_2 draft, d0_2 sending, v3.c_2 onSend, String ticketId, d0_2 closeState) {
-      this.json = json;
+   public SupportChatPage(JSONObject ticket, Palette colors, d0_2 draft, d0_2 sending, v3.c_2 scope, String ticketId, d0_2 detail) {
+      this.ticket = ticket;
       this.colors = colors;
       this.draft = draft;
       this.sending = sending;
-      this.onSend = onSend;
+      this.scope = scope;
       this.ticketId = ticketId;
-      this.closeState = closeState;
+      this.detail = detail;
    }
 
    @Override
@@ -55,8 +55,8 @@ public final class SupportChatPage implements g3.f_2 {
       } else {
          composer.Q(994477902);
          R.n_2 modifier = R.n_2.a;
-         JSONObject ticket = this.json;
-         // Only a null json draws the progress indicator; any non-null object takes the ticket
+         JSONObject ticket = this.ticket;
+         // Only a null ticket draws the progress indicator; any non-null object takes the ticket
          // branch.
          if (ticket == null) {
             // Ticket not loaded yet: show a progress indicator
@@ -236,16 +236,16 @@ public final class SupportChatPage implements g3.f_2 {
                   boolean canSend = p3.g_2.l0((String)draftState.getValue()).toString().length() >= 2;
                   R.q_2 sendModifier = q.c0_2.a();
                   composer.Q(1994647443);
-                  v3.c_2 sendScope = this.onSend;
+                  v3.c_2 sendScope = this.scope;
                   boolean scopeChanged = composer.h(sendScope);
                   String id = this.ticketId;
                   boolean sendInvalid = scopeChanged | composer.f(id);
                   Object sendRemembered = composer.H();
-                  d0_2 close = this.closeState;
-                  // Rebuilt when the onSend or ticketId check reports true or the slot holds
+                  d0_2 detail = this.detail;
+                  // Rebuilt when the scope or ticketId check reports true or the slot holds
                   // F.l_2.a, so the action never keeps a previous ticket's id.
                   if (sendInvalid || sendRemembered == empty) {
-                     sendRemembered = new LaunchAction(sendScope, this.sending, id, draftState, close);
+                     sendRemembered = new LaunchAction(sendScope, this.sending, id, draftState, detail);
                      composer.Z(sendRemembered);
                   }
 
@@ -259,7 +259,7 @@ public final class SupportChatPage implements g3.f_2 {
                   boolean closeInvalid = composer.h(sendScope) | composer.f(id);
                   Object closeRemembered = composer.H();
                   if (closeInvalid || closeRemembered == empty) {
-                     closeRemembered = new CloseRequestAction(sendScope, id, close);
+                     closeRemembered = new CloseRequestAction(sendScope, id, detail);
                      composer.Z(closeRemembered);
                   }
 

@@ -9,12 +9,12 @@ import N.b_2;
 public final class SupportScreenContent implements g3.e_2 {
    public final C_2 uiState;
    public final A1_2 actions;
-   public final b_2 navigator;
+   public final b_2 header;
 
-   public SupportScreenContent(C_2 uiState, A1_2 actions, b_2 navigator) {
+   public SupportScreenContent(C_2 uiState, A1_2 actions, b_2 header) {
       this.uiState = uiState;
       this.actions = actions;
-      this.navigator = navigator;
+      this.header = header;
    }
 
    @Override
@@ -25,7 +25,7 @@ public final class SupportScreenContent implements g3.e_2 {
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
          composer.L();
       } else {
-         U_2.a(this.uiState, null, this.actions, this.navigator, composer, 0);
+         U_2.a(this.uiState, null, this.actions, this.header, composer, 0);
       }
 
       return T2.o_2.a;

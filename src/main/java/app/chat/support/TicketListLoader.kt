@@ -10,7 +10,7 @@ import util.JsonUtils
 suspend fun ticketListLoader(tickets: d0_2<List<JSONObject>?>, error: d0_2<String>) {
     try {
         val resp = withContext(Dispatchers.IO) {
-            ApiRequest("/v1/tickets".toString(), "GET", null)
+            ApiRequest("/v1/tickets", "GET", null)
         }
         // A response that is not a JSONObject throws here and is reported like a request failure.
         tickets.value = JsonUtils.objectList(

@@ -20,8 +20,6 @@ import app.core.AppGlobals;
 public class MainActivity extends Activity implements Host {
     /** A page to open once, e.g. "support" from a notification. */
     public final F.k0_2 pendingRoute = F.d_2.I("", F.X_2.i);
-    /** The same route: the host keys the effect that opens it on this name. */
-    public final F.k0_2 titleState = pendingRoute;
 
     /** The update the check found (null: none or dismissed). */
     public final F.k0_2 updateState = F.d_2.I(null, F.X_2.i);
