@@ -6,17 +6,17 @@ import app.core.AppGlobals;
 public final class ActionHandler implements g3.c_2 {
     public final Object owner;
     public final Object extra;
-    public final int state;
+    public final int kind;
 
-    public ActionHandler(Object obj, int i, Object obj2) {
-        this.state = i;
-        this.owner = obj;
-        this.extra = obj2;
+    public ActionHandler(Object owner, int kind, Object extra) {
+        this.kind = kind;
+        this.owner = owner;
+        this.extra = extra;
     }
 
     @Override
     public final Object h(Object p0) {
-        switch (this.state) {
+        switch (this.kind) {
             case 0:
                 // Throws on a null argument before the task is launched.
                 p0.getClass();

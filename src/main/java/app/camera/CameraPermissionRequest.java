@@ -5,13 +5,13 @@ package app.camera;
  * granted, nothing happens.
  */
 public final class CameraPermissionRequest extends Z2.i_2 implements g3.e_2 {
-    public final c.i_2 $permissionRequester;
+    public final c.i_2 permissionRequester;
     public final F.d0_2 hasPermission;
 
-    public CameraPermissionRequest(c.i_2 permissionRequester, F.d0_2 d0, X2.d_2 continuation) {
+    public CameraPermissionRequest(c.i_2 permissionRequester, F.d0_2 hasPermission, X2.d_2 continuation) {
         super(2, continuation);
-        this.$permissionRequester = permissionRequester;
-        this.hasPermission = d0;
+        this.permissionRequester = permissionRequester;
+        this.hasPermission = hasPermission;
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class CameraPermissionRequest extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final X2.d_2 i(X2.d_2 continuation, Object obj) {
-        return new CameraPermissionRequest(this.$permissionRequester, this.hasPermission, continuation);
+        return new CameraPermissionRequest(this.permissionRequester, this.hasPermission, continuation);
     }
 
     @Override
     public final Object k(Object obj) {
         j3.a_2.A(obj);
         if (!((Boolean) this.hasPermission.getValue()).booleanValue()) {
-            this.$permissionRequester.I("android.permission.CAMERA");
+            this.permissionRequester.I("android.permission.CAMERA");
         }
         return T2.o_2.a;
     }

@@ -1,20 +1,20 @@
 package app.camera;
 
 /**
- * Each run pushes the current rotation, flash and hdr values into target and then calls applyZoom.
+ * Each run pushes the current zoom, flash and paused values into target and then calls applyZoom.
  */
 public final class CameraStateUpdater extends Z2.i_2 implements g3.e_2 {
     public final F.d0_2 flashState;
-    public final F.d0_2 hdrState;
-    public final F.g0_2 rotation;
+    public final F.d0_2 pausedState;
+    public final F.g0_2 zoom;
     public final CameraZoom target;
 
-    public CameraStateUpdater(CameraZoom cameraZoom, F.g0_2 rotationState, F.d0_2 d0, F.d0_2 d02, X2.d_2 continuation) {
+    public CameraStateUpdater(CameraZoom cameraZoom, F.g0_2 zoom, F.d0_2 flashState, F.d0_2 pausedState, X2.d_2 continuation) {
         super(2, continuation);
         this.target = cameraZoom;
-        this.rotation = rotationState;
-        this.flashState = d0;
-        this.hdrState = d02;
+        this.zoom = zoom;
+        this.flashState = flashState;
+        this.pausedState = pausedState;
     }
 
     @Override
@@ -30,21 +30,18 @@ public final class CameraStateUpdater extends Z2.i_2 implements g3.e_2 {
      */
     @Override
     public final X2.d_2 i(X2.d_2 continuation, Object obj) {
-        F.d0_2 d0 = this.flashState;
-        F.d0_2 d02 = this.hdrState;
-        return new CameraStateUpdater(this.target, this.rotation, d0, d02, continuation);
+        return new CameraStateUpdater(this.target, this.zoom, this.flashState, this.pausedState, continuation);
     }
 
     @Override
     public final Object k(Object obj) {
         j3.a_2.A(obj);
-        float ratio = this.rotation.h();
+        float ratio = this.zoom.h();
         CameraZoom cameraZoom = this.target;
-        // All three fields must be set before applyZoom. Rotation goes to zoomRatio, flashState to
-        // torchOn, and hdrState to paused.
+        // All three fields must be set before applyZoom.
         cameraZoom.zoomRatio = ratio;
         cameraZoom.torchOn = (Boolean) this.flashState.getValue();
-        cameraZoom.paused = (Boolean) this.hdrState.getValue();
+        cameraZoom.paused = (Boolean) this.pausedState.getValue();
         cameraZoom.applyZoom();
         return T2.o_2.a;
     }

@@ -17,14 +17,14 @@ import java.util.List;
 public final class CameraSurfaceListener implements TextureView.SurfaceTextureListener {
     public final CameraZoom camera;
     public final TextureView textureView;
-    public final F.g0_2 rotation;
+    public final F.g0_2 zoom;
     public final F.d0_2 flashState;
 
-    public CameraSurfaceListener(CameraZoom cameraZoom, TextureView textureView2, F.g0_2 rotationState, F.d0_2 d0) {
+    public CameraSurfaceListener(CameraZoom cameraZoom, TextureView textureView, F.g0_2 zoom, F.d0_2 flashState) {
         this.camera = cameraZoom;
-        this.textureView = textureView2;
-        this.rotation = rotationState;
-        this.flashState = d0;
+        this.textureView = textureView;
+        this.zoom = zoom;
+        this.flashState = flashState;
     }
 
     /**
@@ -38,7 +38,7 @@ public final class CameraSurfaceListener implements TextureView.SurfaceTextureLi
             h3.i_2.e(surfaceTexture2, "st");
             CameraZoom cameraZoom = this.camera;
             // Zoom and torch are copied from the current state before the camera is opened.
-            cameraZoom.zoomRatio = this.rotation.h();
+            cameraZoom.zoomRatio = this.zoom.h();
             cameraZoom.torchOn = (Boolean) this.flashState.getValue();
             CameraManager cameraManager = cameraZoom.cameraManager;
             TextureView textureView2 = this.textureView;

@@ -108,13 +108,13 @@ class CompassHeading(context: Context) : SensorEventListener {
 
         // initial great-circle bearing from the current position to a fixed target point (radians)
         val lat = location.latitude * PI / 180; val lon = location.longitude * PI / 180
-        // Target point as latitude and longitude in radians.
-        val latN = 0.37389315900848524; val lonN = 0.6950983185577657
+        // The Kaaba as latitude and longitude in radians.
+        val kaabaLat = 0.37389315900848524; val kaabaLon = 0.6950983185577657
         // atan2(sin Δλ, cos φ1·tan φ2 − sin φ1·cos Δλ), clockwise from true north, in -π..π.
-        val geoDecl = atan2(sin(lonN - lon), cos(lat) * tan(latN) - sin(lat) * cos(lonN - lon))
-        val geoAz = geoDecl * 180 / PI
+        val bearingRad = atan2(sin(kaabaLon - lon), cos(lat) * tan(kaabaLat) - sin(lat) * cos(kaabaLon - lon))
+        val bearingDeg = bearingRad * 180 / PI
         // Maps -180..180 onto 0..360, e.g. -90 becomes 270.
-        geoAzimuthState.value = ((geoAz + 360) % 360).toFloat()
+        geoAzimuthState.value = ((bearingDeg + 360) % 360).toFloat()
     }
 
 }

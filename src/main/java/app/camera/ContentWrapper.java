@@ -1,7 +1,7 @@
 package app.camera;
 
 /**
- * Recomposition entry that redraws {@link UnitScreens#ContentWrapper} with its captured arguments.
+ * Recomposition entry that redraws {@link UnitScreens#BrushBox} with its captured arguments.
  */
 public final class ContentWrapper implements g3.e_2 {
     public final int id;
@@ -26,7 +26,7 @@ public final class ContentWrapper implements g3.e_2 {
     public final Object f(Object composer, Object changed) {
         F.p_2 currentComposer = (F.p_2) composer;
         // The low bit is forced on before F.d_2.S, so the redraw always passes it to
-        // UnitScreens.ContentWrapper, whatever bits were captured in flags.
+        // UnitScreens.BrushBox, whatever bits were captured in flags.
         int updatedFlags = F.d_2.S(this.flags | 1);
         UnitScreens.BrushBox(this.id, this.modifier, this.content, currentComposer, updatedFlags);
         return T2.o_2.a;

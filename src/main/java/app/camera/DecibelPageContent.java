@@ -14,15 +14,15 @@ import java.util.List;
  * progress bars, a reset button and the hints.
  */
 public final class DecibelPageContent implements g3.f_2 {
-    public final AudioRecorder state;
-    public final Palette settings;
-    public final V0_2 onAction;
+    public final AudioRecorder recorder;
+    public final Palette palette;
+    public final V0_2 animatedLevel;
     public final F.d0_2 showHint;
 
-    public DecibelPageContent(AudioRecorder audioRecorder, Palette palette, V0_2 onAction, F.d0_2 showHint) {
-        this.state = audioRecorder;
-        this.settings = palette;
-        this.onAction = onAction;
+    public DecibelPageContent(AudioRecorder audioRecorder, Palette palette, V0_2 animatedLevel, F.d0_2 showHint) {
+        this.recorder = audioRecorder;
+        this.palette = palette;
+        this.animatedLevel = animatedLevel;
         this.showHint = showHint;
     }
 
@@ -58,7 +58,7 @@ public final class DecibelPageContent implements g3.f_2 {
                 D.m_2.q(boxHash, composer, boxHash, p0.j_2.g);
             }
             F.d_2.P(composer, p0.j_2.d, boxMaterialized);
-            Palette palette = this.settings;
+            Palette palette = this.palette;
             long trackColor = palette.track;
             R.q_2 ringModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 13);
             // Q/q(false) open and close a replaceable group. Every Q must be balanced by exactly
@@ -66,15 +66,15 @@ public final class DecibelPageContent implements g3.f_2 {
             composer.Q(1752092624);
             Y.C_2 brush = palette.accentBrush;
             boolean changed = composer.e(trackColor) | composer.f(brush);
-            V0_2 onAction = this.onAction;
-            boolean invalid = composer.f(onAction) | changed;
+            V0_2 animatedLevel = this.animatedLevel;
+            boolean invalid = composer.f(animatedLevel) | changed;
             Object ringDrawer = composer.H();
             F.X_2 empty = F.l_2.a;
-            // The cached drawer is rebuilt only when the track color, brush or onAction changed,
+            // The cached drawer is rebuilt only when the track color, brush or animatedLevel changed,
             // or when nothing is cached yet. Otherwise the same instance is reused across
             // recompositions.
             if (invalid || ringDrawer == empty) {
-                ringDrawer = new ArcProgressDrawer(trackColor, brush, onAction);
+                ringDrawer = new ArcProgressDrawer(trackColor, brush, animatedLevel);
                 composer.Z(ringDrawer);
             }
             composer.q(false);
@@ -95,7 +95,7 @@ public final class DecibelPageContent implements g3.f_2 {
                 D.m_2.q(columnHash, composer, columnHash, p0.j_2.g);
             }
             F.d_2.P(composer, p0.j_2.d, columnMaterialized);
-            AudioRecorder audioRecorder = this.state;
+            AudioRecorder audioRecorder = this.recorder;
             F.g0_2 levelState = audioRecorder.peakState;
             // The reading is truncated toward zero before formatting, so 67.8 is shown as 67.
             String levelText = j3.a_2.u((int) levelState.h());

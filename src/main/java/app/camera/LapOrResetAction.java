@@ -1,10 +1,10 @@
 package app.camera;
 
 public final class LapOrResetAction implements g3.a_2 {
-    public final long timestampMs;
+    public final long elapsedMs;
 
-    public LapOrResetAction(long timestampMs) {
-        this.timestampMs = timestampMs;
+    public LapOrResetAction(long elapsedMs) {
+        this.elapsedMs = elapsedMs;
     }
 
     @Override
@@ -12,7 +12,7 @@ public final class LapOrResetAction implements g3.a_2 {
         // With a start time, the lap is prepended so the newest comes first. Without one, elapsed
         // time and laps are both cleared.
         if (StopwatchTimer.getStopwatchStart() != null) {
-            StopwatchTimer.laps.add(0, Long.valueOf(this.timestampMs));
+            StopwatchTimer.laps.add(0, Long.valueOf(this.elapsedMs));
         } else {
             StopwatchTimer.stopwatchElapsed.i(0L);
             StopwatchTimer.laps.clear();

@@ -10,14 +10,14 @@ import theme.ToolColors;
  * row of two angle columns and a status line.
  */
 public final class LevelPageContent implements g3.f_2 {
-    public final TiltAngles $angles;
-    public final boolean $isLevel;
+    public final TiltAngles angles;
+    public final boolean isLevel;
     public final ToolColors colors;
 
-    public LevelPageContent(boolean z, ToolColors toolColors, TiltAngles angles) {
-        this.$isLevel = z;
+    public LevelPageContent(boolean isLevel, ToolColors toolColors, TiltAngles angles) {
+        this.isLevel = isLevel;
         this.colors = toolColors;
-        this.$angles = angles;
+        this.angles = angles;
     }
 
     @Override
@@ -61,13 +61,13 @@ public final class LevelPageContent implements g3.f_2 {
             R.q_2 dialModifier = androidx.compose.foundation.layout.c_2.g(modifier, boxSize);
             t.d_2 circle = t.e_2.a;
             R.q_2 clippedDial = s2.b_2.j(dialModifier, circle);
-            boolean z3 = this.$isLevel;
+            boolean isLevel = this.isLevel;
             ToolColors toolColors = this.colors;
             // When level, the dial uses the highlight color at 0.15 alpha; otherwise it uses the
             // plain surface color.
-            long b2 = z3 ? Y.s_2.b(0.15f, UnitScreens.ColorHighlight) : toolColors.surface;
+            long dialColor = isLevel ? Y.s_2.b(0.15f, UnitScreens.ColorHighlight) : toolColors.surface;
             E2.f_2 rectangle = Y.J_2.a;
-            q.o_2.a(a.a_2.h(androidx.compose.foundation.a_2.b(clippedDial, b2, rectangle), 2, toolColors.outline, circle),
+            q.o_2.a(a.a_2.h(androidx.compose.foundation.a_2.b(clippedDial, dialColor, rectangle), 2, toolColors.outline, circle),
                     composer, 0);
             R.q_2 ring = androidx.compose.foundation.layout.c_2.g(modifier, 60);
             float lineWidth = 1;
@@ -79,7 +79,7 @@ public final class LevelPageContent implements g3.f_2 {
             q.o_2.a(androidx.compose.foundation.a_2.b(horizontalLine, outline, rectangle), composer, 0);
             q.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.k(lineWidth), boxSize), outline, rectangle), composer, 0);
-            TiltAngles angles = this.$angles;
+            TiltAngles angles = this.angles;
             F.g0_2 horizontalAngle = angles.horizontal;
             // Each angle is clamped to ±45 and then scaled by 2.6, so the offset never exceeds 117
             // units. For example, 20° gives 52 and 60° gives 117.
@@ -92,7 +92,7 @@ public final class LevelPageContent implements g3.f_2 {
             q.o_2.a(androidx.compose.foundation.a_2.b(s2.b_2.j(v1.s_2.L(androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.a_2.e(modifier,
                             composer.k(q0.m0.l) == K0.k_2.Rtl ? -offsetX : offsetX, offsetY), 52), 6, circle, 0L, 0L, 28),
-                    circle), z3 ? UnitScreens.ColorHighlight : toolColors.indicator, rectangle), composer, 0);
+                    circle), isLevel ? UnitScreens.ColorHighlight : toolColors.indicator, rectangle), composer, 0);
             // Closes the box node opened above; every q(true) must match one T().
             composer.q(true);
             // A row with 30 units between its two angle columns, each reusing the same node steps.
@@ -164,10 +164,10 @@ public final class LevelPageContent implements g3.f_2 {
             composer.q(true);
             composer.q(true);
             // Both the wording and the color of the status text switch on isLevel.
-            u1_2.b(z3 ? "\u06a9\u0627\u0645\u0644\u0627\u064b \u062a\u0631\u0627\u0632 \u0627\u0633\u062a \u2713"
+            u1_2.b(isLevel ? "\u06a9\u0627\u0645\u0644\u0627\u064b \u062a\u0631\u0627\u0632 \u0627\u0633\u062a \u2713"
                     : "\u06af\u0648\u0634\u06cc \u0631\u0627 \u0631\u0648\u06cc \u0633\u0637\u062d \u0628\u06af\u0630\u0627\u0631",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.textStyle(15.0f, z3 ? UnitScreens.ColorHighlight : secondary, true), composer, 0, 0, 65534);
+                    TextStyles.textStyle(15.0f, isLevel ? UnitScreens.ColorHighlight : secondary, true), composer, 0, 0, 65534);
         } else {
             composer.L();
         }

@@ -2,10 +2,10 @@ package app.camera;
 
 public final class PermissionRequest implements g3.a_2 {
     public final c.i_2 requester;
-    public final int state;
+    public final int kind;
 
-    public PermissionRequest(c.i_2 requester, int i) {
-        this.state = i;
+    public PermissionRequest(c.i_2 requester, int kind) {
+        this.kind = kind;
         this.requester = requester;
     }
 
@@ -14,7 +14,7 @@ public final class PermissionRequest implements g3.a_2 {
      * launch.
      */
     public final Object a() {
-        switch (this.state) {
+        switch (this.kind) {
             case 0:
                 this.requester.I("android.permission.CAMERA");
                 return T2.o_2.a;

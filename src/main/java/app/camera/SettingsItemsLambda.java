@@ -8,17 +8,17 @@ import java.util.ArrayList;
 
 public final class SettingsItemsLambda implements g3.e_2 {
     public final int branch;
-    public final R2.P_2 labels;
+    public final R2.P_2 colors;
 
-    public SettingsItemsLambda(R2.P_2 labels, int branch) {
+    public SettingsItemsLambda(R2.P_2 colors, int branch) {
         this.branch = branch;
-        this.labels = labels;
+        this.colors = colors;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         kotlin.Unit unit = T2.o_2.a;
-        R2.P_2 labelSet = this.labels;
+        R2.P_2 colors = this.colors;
         switch (this.branch) {
             case 0: {
                 F.p_2 composer = (F.p_2) obj;
@@ -86,9 +86,9 @@ public final class SettingsItemsLambda implements g3.e_2 {
                         icon = builder.b();
                         u1.x_2.b = icon;
                     }
-                    // Label "تنظیمات" (settings), tinted with labelSet.g. The minus and plus icons
-                    // below share labelSet.b instead.
-                    C.S_2.a(icon, "تنظیمات", null, labelSet.g, composer, 48, 4);
+                    // Label "تنظیمات" (settings), tinted with colors.g. The minus and plus icons
+                    // below share colors.b instead.
+                    C.S_2.a(icon, "تنظیمات", null, colors.g, composer, 48, 4);
                     return unit;
                 }
                 composer.L();
@@ -115,7 +115,7 @@ public final class SettingsItemsLambda implements g3.e_2 {
                         icon = builder.b();
                         j3.a_2.b = icon;
                     }
-                    C.S_2.a(icon, "کمتر", null, labelSet.b, composer, 48, 4);
+                    C.S_2.a(icon, "کمتر", null, colors.b, composer, 48, 4);
                     return unit;
                 }
                 composer.L();
@@ -126,7 +126,7 @@ public final class SettingsItemsLambda implements g3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     // Unlike the two icons above, this one comes from H3.d_2.C() with no local
                     // cache here.
-                    C.S_2.a(H3.d_2.C(), "بیشتر", null, labelSet.b, composer, 48, 4);
+                    C.S_2.a(H3.d_2.C(), "بیشتر", null, colors.b, composer, 48, 4);
                     return unit;
                 }
                 composer.L();
@@ -135,8 +135,8 @@ public final class SettingsItemsLambda implements g3.e_2 {
             default: {
                 F.p_2 composer = (F.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    // The text "مقدار" uses size 16 and the labelSet.h colour.
-                    u1_2.b("مقدار", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, R2.g0_2.c(16.0f, 2, labelSet.h, false), composer, 6, 0, 65534);
+                    // The text "مقدار" uses size 16 and the colors.h colour.
+                    u1_2.b("مقدار", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, R2.g0_2.c(16.0f, 2, colors.h, false), composer, 6, 0, 65534);
                     return unit;
                 }
                 composer.L();

@@ -10,13 +10,13 @@ import java.util.RandomAccess;
 
 public final class SettingsPageContent implements g3.f_2 {
     public final int branch;
-    public final O2.c_2 state;
-    public final R2.P_2 labels;
+    public final O2.c_2 nav;
+    public final R2.P_2 colors;
 
-    public SettingsPageContent(O2.c_2 state, R2.P_2 labels, int branch) {
+    public SettingsPageContent(O2.c_2 nav, R2.P_2 colors, int branch) {
         this.branch = branch;
-        this.state = state;
-        this.labels = labels;
+        this.nav = nav;
+        this.colors = colors;
     }
 
     @Override
@@ -35,17 +35,17 @@ public final class SettingsPageContent implements g3.f_2 {
                     // Q(-766032579) is followed by q(false) once the remembered click action is
                     // read; keep the two together.
                     composer.Q(-766032579);
-                    O2.c_2 state = this.state;
-                    boolean changed = composer.h(state);
+                    O2.c_2 nav = this.nav;
+                    boolean changed = composer.h(nav);
                     Object remembered = composer.H();
                     if (changed || remembered == F.l_2.a) {
-                        // ListActions with selector 3 is reused until the state instance changes.
-                        remembered = new ListActions(state, 3);
+                        // ListActions with selector 3 is reused until the nav instance changes.
+                        remembered = new ListActions(nav, 3);
                         composer.Z(remembered);
                     }
                     g3.a_2 onClick = (g3.a_2) remembered;
                     composer.q(false);
-                    E0_2.d(onClick, null, false, null, null, N.g_2.b(946252820, new SettingsItemsLambda(this.labels, 0), composer), composer, 196608, 30);
+                    E0_2.d(onClick, null, false, null, null, N.g_2.b(946252820, new SettingsItemsLambda(this.colors, 0), composer), composer, 196608, 30);
                 }
                 return T2.o_2.a;
             }
@@ -121,13 +121,13 @@ public final class SettingsPageContent implements g3.f_2 {
                             ToolItem tool = (ToolItem) toolIterator.next();
                             R.q_2 tool_modifier = H3.l_2.z(q.c0_2.a(), 20, 14, composer);
                             composer.Q(-572468199);
-                            O2.c_2 state = this.state;
-                            // The click action is remembered per state and tool, so each cell
-                            // keeps its own PageAction(state, 0, tool).
-                            boolean changed = composer.h(state) | composer.f(tool);
+                            O2.c_2 nav = this.nav;
+                            // The click action is remembered per nav and tool, so each cell
+                            // keeps its own PageAction(nav, 0, tool).
+                            boolean changed = composer.h(nav) | composer.f(tool);
                             Object remembered = composer.H();
                             if (changed || remembered == F.l_2.a) {
-                                remembered = new PageAction(state, 0, tool);
+                                remembered = new PageAction(nav, 0, tool);
                                 composer.Z(remembered);
                             }
                             g3.a_2 onClick = (g3.a_2) remembered;
@@ -175,7 +175,7 @@ public final class SettingsPageContent implements g3.f_2 {
                             C.S_2.a(tool.icon, null, androidx.compose.foundation.layout.c_2.g(iconBaseModifier, 28), Y.s_2.d, composer, 3504, 0);
                             // This q(true) ends the box; the one after the title ends the column.
                             composer.q(true);
-                            u1_2.b(tool.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, R2.g0_2.b(15.0f, this.labels.g, true), composer, 0, 3072, 57342);
+                            u1_2.b(tool.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, R2.g0_2.b(15.0f, this.colors.g, true), composer, 0, 3072, 57342);
                             composer.q(true);
                         }
                         composer.q(false);

@@ -6,16 +6,16 @@ package app.camera;
  */
 public final class StateSetter implements g3.c_2 {
     public final F.d0_2 target;
-    public final int state;
+    public final int kind;
 
-    public StateSetter(int i, F.d0_2 target) {
-        this.state = i;
+    public StateSetter(int kind, F.d0_2 target) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final Object h(Object p0) {
-        switch (this.state) {
+        switch (this.kind) {
             case 0:
                 // True only for 0.
                 this.target.setValue(((Integer) p0).intValue() == 0);

@@ -2,11 +2,11 @@ package app.camera;
 
 public final class StateToggle implements g3.a_2 {
     public final F.d0_2 state;
-    public final int that;
+    public final int kind;
 
-    public StateToggle(int i, F.d0_2 obj) {
-        this.that = i;
-        this.state = obj;
+    public StateToggle(int kind, F.d0_2 state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     /**
@@ -14,7 +14,7 @@ public final class StateToggle implements g3.a_2 {
      * throws on null.
      */
     public final Object a() {
-        switch (this.that) {
+        switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.valueOf(!UnitScreens.isFirstOptionOn(this.state)));
                 return T2.o_2.a;

@@ -3,19 +3,19 @@ package app.camera;
 public final class TextContentInvoker implements g3.e_2 {
     public final g3.a_2 action;
 
-    public final boolean enabled;
+    public final boolean showBack;
 
     public final String text;
 
     public final int flags;
     public final int defaults;
-    public final N.b_2 style;
+    public final N.b_2 content;
 
-    public TextContentInvoker(String str, g3.a_2 action, boolean z, N.b_2 style, int flags, int defaults) {
-        this.text = str;
+    public TextContentInvoker(String text, g3.a_2 action, boolean showBack, N.b_2 content, int flags, int defaults) {
+        this.text = text;
         this.action = action;
-        this.enabled = z;
-        this.style = style;
+        this.showBack = showBack;
+        this.content = content;
         this.flags = flags;
         this.defaults = defaults;
     }
@@ -24,7 +24,7 @@ public final class TextContentInvoker implements g3.e_2 {
         // Throws on a null second argument, whose value is otherwise ignored. Flags gets its
         // lowest bit set; defaults passes unchanged.
         o2.getClass();
-        UnitScreens.ToolScaffold(this.text, this.action, this.enabled, this.style, (F.p_2) o, F.d_2.S(this.flags | 1), this.defaults);
+        UnitScreens.ToolScaffold(this.text, this.action, this.showBack, this.content, (F.p_2) o, F.d_2.S(this.flags | 1), this.defaults);
         return T2.o_2.a;
     }
 }

@@ -3,12 +3,12 @@ package app.camera;
 import C.u1_2;
 
 /**
- * kind 0 draws the first fixed text and any other kind draws the second. azLabel and taLabel are
+ * kind 0 draws the first fixed text and any other kind draws the second. fromLabel and toLabel are
  * the shared instances.
  */
 public final class UnitLabelContent implements g3.e_2 {
-    public static final UnitLabelContent azLabel = new UnitLabelContent(0);
-    public static final UnitLabelContent taLabel = new UnitLabelContent(1);
+    public static final UnitLabelContent fromLabel = new UnitLabelContent(0);
+    public static final UnitLabelContent toLabel = new UnitLabelContent(1);
     public final int kind;
 
     public UnitLabelContent(int i) {

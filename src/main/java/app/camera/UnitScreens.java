@@ -379,9 +379,9 @@ public abstract class UnitScreens {
     }
 
     /**
-     * Compass screen. It keeps a scope from F.d_2.x, a CompassSensor and a permission flag across
+     * Compass screen. It keeps a scope from F.d_2.x, a CompassHeading and a permission flag across
      * calls, and registers a result callback and two effect objects around the sensor. It then
-     * draws ToolScaffold with CompassContent, which receives the sensor, the flag and several
+     * draws ToolScaffold with QiblaToolScreen, which receives the sensor, the flag and several
      * theme colours.
      */
     public static final void CompassScreen(g3.a_2 back, F.p_2 composer, int changed) {
@@ -428,7 +428,7 @@ public abstract class UnitScreens {
             Object remembered3 = D.m_2.b(composer, false, -766782596);
             if (remembered3 == empty) {
                 // Starts false each time this slot is freshly created. CompassEffect and
-                // CompassContent receive the state object itself.
+                // QiblaToolScreen receive the state object itself.
                 remembered3 = F.d_2.I(Boolean.FALSE, F.X_2.i);
                 composer.Z(remembered3);
             }
@@ -454,7 +454,7 @@ public abstract class UnitScreens {
             boolean sensorChanged = composer.h(compassSensor);
             Object remembered5 = composer.H();
             if (sensorChanged || remembered5 == empty) {
-                // StateCallback is built with first argument 0 and the sensor, and is rebuilt only
+                // SensorEffect is built with first argument 0 and the sensor, and is rebuilt only
                 // when compassSensor compares as changed. Other screens here build the same class
                 // with 1, 2 and 3.
                 remembered5 = new SensorEffect(0, compassSensor);
@@ -479,7 +479,7 @@ public abstract class UnitScreens {
             g3.e_2 effect = (g3.e_2) remembered6;
             composer.q(false);
             F.d_2.e(composer, effect, qiblaSelectedKey);
-            // Four colours are copied out of colors here and passed to CompassContent separately,
+            // Four colours are copied out of colors here and passed to QiblaToolScreen separately,
             // alongside colors itself and the typography.
             y0.H_2 typography = g2.a_2.w(composer);
             long textPrimary = colors.textPrimary;
@@ -494,7 +494,7 @@ public abstract class UnitScreens {
                     N.g_2.b(1522956690, new QiblaToolScreen(compassSensor, colors, qiblaSelected, textPrimary, textSecondary, typography, tertiary, onAccent), composer),
                     composer, dirty << 3 & 0x70 | 0xc06, 4);
         }
-        // When composer.s() returns null, nothing is stored. Otherwise ScreenUpdate captures back,
+        // When composer.s() returns null, nothing is stored. Otherwise ComposableInvoker captures back,
         // the original changed value (not dirty) and the number 2, which no other screen in this
         // class passes.
         F.u0_2 recomposeScope = composer.s();
@@ -505,7 +505,7 @@ public abstract class UnitScreens {
 
     /**
      * Counter screen. It creates a dialog-open flag once, starting false, and passes it with
-     * colors and the Context to ToolContent inside ToolScaffold.
+     * colors and the Context to PageRenderer inside ToolScaffold.
      */
     public static final void CounterScreen(g3.a_2 back, F.p_2 composer, int changed) {
         h3.i_2.e(back, "back");
@@ -536,14 +536,14 @@ public abstract class UnitScreens {
         }
         F.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            // Stores ScreenUpdate with the number 9, which is unique to this screen among the
+            // Stores ComposableInvoker with the number 9, which is unique to this screen among the
             // screens here.
             recomposeScope.d = new ComposableInvoker(back, changed, 9);
         }
     }
 
     /**
-     * Draws through g2.a_2.a with a BrushDraw built from brush and radius. Each parameter gets its
+     * Draws through g2.a_2.a with a DotsPainter built from brush and radius. Each parameter gets its
      * own slot in dirty: radius in 0x0e, modifier in 0x70 and brush in 0x380.
      */
     public static final void BrushBox(int radius, R.q_2 modifier, Y.C_2 brush, F.p_2 composer, int changed) {
@@ -573,7 +573,7 @@ public abstract class UnitScreens {
             composer.Q(-929779548);
             // invalid is 1 when the brush slot equals 256 or the radius slot equals 4, meaning the
             // respective comparison returned true. A change to the modifier alone keeps the old
-            // BrushDraw, which never captured the modifier.
+            // DotsPainter, which never captured the modifier.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object remembered = composer.H();
             if (invalid != 0 || remembered == F.l_2.a) {
@@ -595,7 +595,7 @@ public abstract class UnitScreens {
     }
 
     /**
-     * Level screen. It creates one TiltSensor, attaches StateCallback(3, sensor) under the
+     * Level screen. It creates one TiltSensor, attaches SensorEffect(3, sensor) under the
      * constant key unit, and derives a level flag from the sensor's pitch and roll on every pass
      * that runs the body.
      */
@@ -723,13 +723,13 @@ public abstract class UnitScreens {
                 remembered5 = F.d_2.I(Boolean.FALSE, policy);
                 composer.Z(remembered5);
             }
-            F.d0_2 firstOption = (F.d0_2) remembered5;
+            F.d0_2 torchOn = (F.d0_2) remembered5;
             Object remembered6 = D.m_2.b(composer, false, 873745192);
             if (remembered6 == empty) {
                 remembered6 = F.d_2.I(Boolean.FALSE, policy);
                 composer.Z(remembered6);
             }
-            F.d0_2 secondOption = (F.d0_2) remembered6;
+            F.d0_2 frozen = (F.d0_2) remembered6;
             Object remembered7 = D.m_2.b(composer, false, 873746753);
             if (remembered7 == empty) {
                 // Built once, from the first Context. Its errorMessage is read every pass further
@@ -753,19 +753,19 @@ public abstract class UnitScreens {
             // through composer.f, a new F.U_2 is made from composer.b.h() and the producer. The
             // producer itself is rebuilt only when cameraZoom changes.
             Float zoomKey = zoom.h();
-            Boolean firstKey = isFirstOptionOn(firstOption);
-            Boolean secondKey = (Boolean) secondOption.getValue();
+            Boolean torchKey = isFirstOptionOn(torchOn);
+            Boolean frozenKey = (Boolean) frozen.getValue();
             composer.Q(873750799);
             boolean producerChanged = composer.h(cameraZoom);
             Object remembered9 = composer.H();
             if (producerChanged || remembered9 == empty) {
-                remembered9 = new CameraStateUpdater(cameraZoom, zoom, firstOption, secondOption, null);
+                remembered9 = new CameraStateUpdater(cameraZoom, zoom, torchOn, frozen, null);
                 composer.Z(remembered9);
             }
             g3.e_2 producer = (g3.e_2) remembered9;
             composer.q(false);
             X2.i_2 coroutineContext = composer.b.h();
-            boolean keysChanged = composer.f(zoomKey) | composer.f(firstKey) | composer.f(secondKey);
+            boolean keysChanged = composer.f(zoomKey) | composer.f(torchKey) | composer.f(frozenKey);
             Object remembered10 = composer.H();
             if (keysChanged || remembered10 == empty) {
                 remembered10 = new F.U_2(coroutineContext, producer);
@@ -840,10 +840,10 @@ public abstract class UnitScreens {
                 Object rememberedFactory = composer.H();
                 if (factoryChanged || rememberedFactory == empty) {
                     // The view factory is RecorderToggleCallback with last argument 1, holding
-                    // cameraZoom, zoom and firstOption; the decibel screen builds the same class
-                    // with 0. It is rebuilt only when cameraZoom changes, and zoom and firstOption
+                    // cameraZoom, zoom and torchOn; the decibel screen builds the same class
+                    // with 0. It is rebuilt only when cameraZoom changes, and zoom and torchOn
                     // go in as state objects rather than values.
-                    rememberedFactory = new RecorderToggleCallback(cameraZoom, zoom, firstOption, 1);
+                    rememberedFactory = new RecorderToggleCallback(cameraZoom, zoom, torchOn, 1);
                     composer.Z(rememberedFactory);
                 }
                 g3.c_2 factory = (g3.c_2) rememberedFactory;
@@ -1024,7 +1024,7 @@ public abstract class UnitScreens {
             composer.Q(260022095);
             Object rememberedZoom = composer.H();
             if (rememberedZoom == empty) {
-                // StateCallback(2, zoom) is built once, since its slot has no comparison. The
+                // SensorEffect(2, zoom) is built once, since its slot has no comparison. The
                 // slider gets it as its change callback.
                 rememberedZoom = new SensorEffect(2, zoom);
                 composer.Z(rememberedZoom);
@@ -1060,25 +1060,25 @@ public abstract class UnitScreens {
             composer.Q(260036244);
             Object rememberedFirst = composer.H();
             if (rememberedFirst == empty) {
-                // ToggleState(0, firstOption) is built once and is the first toggle's action.
-                // IconLambda(0, firstOption) draws its content, so both read the same state
+                // StateToggle(0, torchOn) is built once and is the first toggle's action.
+                // IconLambda(0, torchOn) draws its content, so both read the same state
                 // object.
-                rememberedFirst = new StateToggle(0, firstOption);
+                rememberedFirst = new StateToggle(0, torchOn);
                 composer.Z(rememberedFirst);
             }
             g3.a_2 onFirstToggle = (g3.a_2) rememberedFirst;
             composer.q(false);
-            E0_2.d(onFirstToggle, null, false, null, null, N.g_2.b(51960513, new IconLambda(0, firstOption), composer), composer, 196614, 30);
+            E0_2.d(onFirstToggle, null, false, null, null, N.g_2.b(51960513, new IconLambda(0, torchOn), composer), composer, 196614, 30);
             composer.Q(260042422);
             Object rememberedSecond = composer.H();
             if (rememberedSecond == empty) {
-                // The second toggle mirrors the first with index 1 and secondOption.
-                rememberedSecond = new StateToggle(1, secondOption);
+                // The second toggle mirrors the first with index 1 and frozen.
+                rememberedSecond = new StateToggle(1, frozen);
                 composer.Z(rememberedSecond);
             }
             g3.a_2 onSecondToggle = (g3.a_2) rememberedSecond;
             composer.q(false);
-            E0_2.d(onSecondToggle, null, false, null, null, N.g_2.b(736567288, new IconLambda(1, secondOption), composer), composer, 196614, 30);
+            E0_2.d(onSecondToggle, null, false, null, null, N.g_2.b(736567288, new IconLambda(1, frozen), composer), composer, 196614, 30);
             // zoom.h() is read again here, separately from zoomValue and zoomKey. Each read sees
             // the value current at that point in the pass. The text is D1.f_2.t(value, 1) with a
             // one-character suffix.
@@ -1093,14 +1093,14 @@ public abstract class UnitScreens {
         }
         F.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            // ScreenUpdate gets the number 4 for this screen.
+            // ComposableInvoker gets the number 4 for this screen.
             recomposeScope.d = new ComposableInvoker(back, changed, 4);
         }
     }
 
     /**
      * Unboxes the state's value. The cast throws ClassCastException on a non-Boolean, and unboxing
-     * throws NullPointerException on null. MagnifierScreen uses it to build firstKey.
+     * throws NullPointerException on null. MagnifierScreen uses it to build torchKey.
      */
     public static final boolean isFirstOptionOn(F.d0_2 state) {
         return (Boolean) state.getValue();
@@ -1108,7 +1108,7 @@ public abstract class UnitScreens {
 
     /**
      * Dice screen. It creates a scope and nine state or animation objects once each, and passes
-     * all of them with colors to DiceContent inside ToolScaffold.
+     * all of them with colors to DicePageContent inside ToolScaffold.
      */
     public static final void DiceScreen(g3.a_2 back, F.p_2 composer, int changed) {
         h3.i_2.e(back, "back");
@@ -1198,7 +1198,7 @@ public abstract class UnitScreens {
         }
         F.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            // ScreenUpdate gets the number 8 for this screen.
+            // ComposableInvoker gets the number 8 for this screen.
             recomposeScope.d = new ComposableInvoker(back, changed, 8);
         }
     }
@@ -1261,14 +1261,14 @@ public abstract class UnitScreens {
         }
         F.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            // ActionCardUpdate receives all four inputs plus the original changed value.
+            // TimedContentInvoker receives all four inputs plus the original changed value.
             recomposeScope.d = new TimedContentInvoker(label, background, textColor, act, changed);
         }
     }
 
     /**
      * Ruler screen. It works out pixels per millimetre from the display metrics and keeps a
-     * centimetre-or-inch flag, starting true. It draws RulerContent inside a box, with a two-entry
+     * centimetre-or-inch flag, starting true. It draws RulerLayout inside a box, with a two-entry
      * selector and a hint text placed over it.
      */
     public static final void RulerScreen(g3.a_2 back, F.p_2 composer, int changed) {
@@ -1348,7 +1348,7 @@ public abstract class UnitScreens {
             }
             F.d_2.P(composer, setModifier, materialized2);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // RulerContent receives pixelsPerMm, textPrimary as the line colour, the typography
+            // RulerLayout receives pixelsPerMm, textPrimary as the line colour, the typography
             // and the centimeters state object, so it sees the selector's choice. It is wrapped by
             // F.d_2.a with q0.m0.l.a(K0.k_2.Ltr).
             F.d_2.a(q0.m0.l.a(K0.k_2.Ltr), N.g_2.b(1790698507, new RulerLayout(pixelsPerMm, lineColor, typography, centimeters), composer), composer, 56);
@@ -1402,7 +1402,7 @@ public abstract class UnitScreens {
         }
         F.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            // ScreenUpdate gets the number 1 for this screen.
+            // ComposableInvoker gets the number 1 for this screen.
             recomposeScope.d = new ComposableInvoker(back, changed, 1);
         }
     }
@@ -1416,7 +1416,7 @@ public abstract class UnitScreens {
 
     /**
      * Draws a row of labelled boxes, one per list item, and highlights the item whose position
-     * equals selected. Clicking an item runs an ItemClick built from its index and onSel.
+     * equals selected. Clicking an item runs an DeferredAction built from its index and onSel.
      */
     public static final void SelectableList(List list, int selected, R.q_2 modifier, g3.c_2 onSel, F.p_2 composer, int changed) {
         h3.i_2.e(onSel, "onSel");
@@ -1499,7 +1499,7 @@ public abstract class UnitScreens {
                 boolean invalid = (dirtyAll & 0x1c00) == 2048 | composer.d(index);
                 Object remembered = composer.H();
                 if (invalid || remembered == F.l_2.a) {
-                    // ItemClick captures this item's own index together with onSel.
+                    // DeferredAction captures this item's own index together with onSel.
                     remembered = new DeferredAction(index, onSel);
                     composer.Z(remembered);
                 }
@@ -1544,8 +1544,8 @@ public abstract class UnitScreens {
 
     /**
      * Sound-level screen. It keeps a scope, an AudioRecorder and a permission flag, registers a
-     * launcher and a DecibelEffect, and animates the recorder's level before passing it with the
-     * recorder and flag to DecibelContent.
+     * launcher and a RecordPermissionEffect, and animates the recorder's level before passing it with the
+     * recorder and flag to DecibelPageContent.
      */
     public static final void DecibelScreen(g3.a_2 back, F.p_2 composer, int changed) {
         h3.i_2.e(back, "back");
@@ -1602,7 +1602,7 @@ public abstract class UnitScreens {
             c.i_2 launcher = j3.a_2.w(contract, onResult, composer, 0);
             kotlin.Unit unit = T2.o_2.a;
             composer.Q(1969227770);
-            // DecibelEffect is rebuilt when any of its four inputs compares as changed. It runs
+            // RecordPermissionEffect is rebuilt when any of its four inputs compares as changed. It runs
             // under the constant key unit.
             boolean effectChanged = composer.h(context) | composer.h(audioRecorder) | composer.h(scope) | composer.h(launcher);
             Object remembered5 = composer.H();
@@ -1635,7 +1635,7 @@ public abstract class UnitScreens {
                 composer.q(false);
             }
             // The raw level goes in with 0.01F and the label "db". The resulting V0_2, not the raw
-            // level, is what DecibelContent receives.
+            // level, is what DecibelPageContent receives.
             V0_2 animatedLevel = l.h_2.a(level, l.s0_2.a, animationSpec, 0.01F, "db", null, composer, 24576, 0);
             // showBack true with defaults 0 and 0xd86, as in DiceScreen, so the content gets the
             // j3.a_2.C modifier.
@@ -1649,9 +1649,9 @@ public abstract class UnitScreens {
     }
 
     /**
-     * Stopwatch screen. It reads shared timing from StopwatchState, keeps a local now value that
+     * Stopwatch screen. It reads shared timing from StopwatchTimer, keeps a local now value that
      * StopwatchEffect receives, and passes the total elapsed time and a tab index to
-     * StopwatchContent.
+     * TimerPageContent.
      */
     public static final void StopwatchScreen(g3.a_2 back, F.p_2 composer, int changed) {
         h3.i_2.e(back, "back");
@@ -1820,7 +1820,7 @@ public abstract class UnitScreens {
         }
         F.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            // ScaffoldUpdate gets showBack after any default was applied, together with the
+            // TextContentInvoker gets showBack after any default was applied, together with the
             // original changed and defaults, so the default bit is applied again on the next pass.
             recomposeScope.d = new TextContentInvoker(title, back, showBack, content, changed, defaults);
         }
@@ -1829,7 +1829,7 @@ public abstract class UnitScreens {
     /**
      * Flashlight screen. It keeps a scope and one FlashlightController, attaches
      * TorchCallback(controller, 0) under the constant key unit, and passes the controller,
-     * colors and scope to ToolContent.
+     * colors and scope to PageRenderer.
      */
     public static final void FlashlightScreen(g3.a_2 back, F.p_2 composer, int changed) {
         h3.i_2.e(back, "back");
@@ -1950,7 +1950,7 @@ public abstract class UnitScreens {
         }
         F.u0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            // ScreenUpdate gets the number 6 for this screen.
+            // ComposableInvoker gets the number 6 for this screen.
             recomposeScope.d = new ComposableInvoker(back, changed, 6);
         }
     }

@@ -19,21 +19,21 @@ import java.util.ArrayList;
  */
 public final class UnitsPageContent implements Function3 {
     public final ColorScheme theme;
-    public final F.h0_2 selectedIndex;
-    public final F.h0_2 currentIndex;
+    public final F.h0_2 categoryIndex;
+    public final F.h0_2 unitIndex;
     public final F.d0_2 inputState;
-    public final F.d0_2 switchState;
+    public final F.d0_2 expanded;
     public final ChoiceOption category;
-    public final double baseValue;
+    public final double amount;
 
-    public UnitsPageContent(ColorScheme theme, F.h0_2 selectedIndex, F.h0_2 currentIndex, F.d0_2 inputState, F.d0_2 switchState, ChoiceOption category, double baseValue) {
+    public UnitsPageContent(ColorScheme theme, F.h0_2 categoryIndex, F.h0_2 unitIndex, F.d0_2 inputState, F.d0_2 expanded, ChoiceOption category, double amount) {
         this.theme = theme;
-        this.selectedIndex = selectedIndex;
-        this.currentIndex = currentIndex;
+        this.categoryIndex = categoryIndex;
+        this.unitIndex = unitIndex;
         this.inputState = inputState;
-        this.switchState = switchState;
+        this.expanded = expanded;
         this.category = category;
-        this.baseValue = baseValue;
+        this.amount = amount;
     }
 
     @Override
@@ -88,9 +88,9 @@ public final class UnitsPageContent implements Function3 {
                     throw null;
                 }
                 ChoiceOption option = (ChoiceOption) item;
-                // A chip counts as selected when selectedIndex equals its position in
+                // A chip counts as selected when categoryIndex equals its position in
                 // UnitScreens.categories.
-                boolean selected = this.selectedIndex.h() == index;
+                boolean selected = this.categoryIndex.h() == index;
                 R.q_2 chipModifier = s2.b_2.j(modifier, t.e_2.a()).g(selected ? androidx.compose.foundation.a_2.a(modifier, this.theme.selectedBackground) : androidx.compose.foundation.a_2.b(modifier, this.theme.surface, Y.J_2.a));
                 composer.Q(1945155817);
                 boolean indexChanged = composer.d(index);
@@ -98,10 +98,10 @@ public final class UnitsPageContent implements Function3 {
                 // The handler is rebuilt only when composer.d(index) reports a change or the slot
                 // still holds F.l_2.a.
                 if (indexChanged || onSelect == F.l_2.a) {
-                    // Mode 0 sets selectedIndex to this chip and resets currentIndex to 0. This
+                    // Mode 0 sets categoryIndex to this chip and resets unitIndex to 0. This
                     // keeps a unit index from the previous category from being used against the
                     // new category's options.
-                    onSelect = new UnitSelectAction(index, this.selectedIndex, this.currentIndex, 0);
+                    onSelect = new UnitSelectAction(index, this.categoryIndex, this.unitIndex, 0);
                     composer.Z(onSelect);
                 }
                 composer.q(false);
@@ -199,7 +199,7 @@ public final class UnitsPageContent implements Function3 {
             R.q_2 dropdownBackground = androidx.compose.foundation.a_2.b(s2.b_2.j(modifier, t.e_2.b(verticalPadding)), this.theme.surface, Y.J_2.a);
             composer.Q(1945186499);
             Object onOpen = composer.H();
-            F.d0_2 expandedState = this.switchState;
+            F.d0_2 expandedState = this.expanded;
             // Built once. Together with onDismiss, it is a StateToggle on the same expandedState,
             // which also drives the popup's visibility.
             if (onOpen == F.l_2.a) {
@@ -227,9 +227,9 @@ public final class UnitsPageContent implements Function3 {
             }
             F.d_2.P(composer, setModifier, dropdownRowModifier);
             ChoiceOption category = this.category;
-            // currentIndex must be a valid index into category.options. The category chip resets
+            // unitIndex must be a valid index into category.options. The category chip resets
             // it to 0 for this reason.
-            u1_2.b((String) ((T2.i_2) category.options.get(this.currentIndex.h())).d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.create(14.0f, this.theme.accent, true), composer, 0, 0, 65534);
+            u1_2.b((String) ((T2.i_2) category.options.get(this.unitIndex.h())).d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.create(14.0f, this.theme.accent, true), composer, 0, 0, 65534);
             // Lazily builds and caches the Filled.ArrowDropDown vector icon
             e0.e_2 arrowIcon = ConverterWidgets.arrowDropDownIcon;
             // Built on first use and kept in the static ConverterWidgets.arrowDropDownIcon, so later
@@ -257,8 +257,8 @@ public final class UnitsPageContent implements Function3 {
                 composer.Z(onDismiss);
             }
             composer.q(false);
-            // The popup content receives the same currentIndex and expandedState as the dropdown.
-            C.s_2.a(booleanValue, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, N.g_2.b(-771073666, new PageRenderer(category, this.currentIndex, expandedState, 3), composer), composer, 48, 48);
+            // The popup content receives the same unitIndex and expandedState as the dropdown.
+            C.s_2.a(booleanValue, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, N.g_2.b(-771073666, new PageRenderer(category, this.unitIndex, expandedState, 3), composer), composer, 48, 48);
             composer.q(true);
             composer.q(true);
             ConverterWidgets.SectionTitle("\u0646\u062a\u06cc\u062c\u0647", composer, 6);
@@ -289,7 +289,7 @@ public final class UnitsPageContent implements Function3 {
                 }
                 T2.i_2 unitPair = (T2.i_2) item;
                 composer.Q(2108586532);
-                F.h0_2 fromState = this.currentIndex;
+                F.h0_2 fromState = this.unitIndex;
                 // The row for the current source unit is skipped, so only the other units are
                 // listed. The Q and q(false) pair still runs for every option.
                 if (optionIndex != fromState.h()) {
@@ -316,9 +316,9 @@ public final class UnitsPageContent implements Function3 {
                     String unitName = (String) unitPair.d;
                     y0.J_2 unitNameStyle = TextStyles.createVariant(14.5f, 2, this.theme.textColor, false);
                     u1_2.b(unitName, q.c0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitNameStyle, composer, 0, 0, 65532);
-                    // Each row converts baseValue from currentIndex to this row's optionIndex. It
+                    // Each row converts amount from unitIndex to this row's optionIndex. It
                     // reads fromState when the row composes, not when the row is built.
-                    y.X_2.b(null, N.g_2.b(-1006210355, new ConversionResult(this.baseValue, category, optionIndex, this.theme, fromState), composer), composer, 48);
+                    y.X_2.b(null, N.g_2.b(-1006210355, new ConversionResult(this.amount, category, optionIndex, this.theme, fromState), composer), composer, 48);
                     composer.q(true);
                 }
                 composer.q(false);
