@@ -3,7 +3,6 @@ package graphics;
 
 public final class Colors {
     public static final long BLACK = Y.s_2.b;
-    public static final long black = Y.s_2.b;
     /** tint of the magnifier's toggle icons (white, as Y.s_2.d) */
     public static final long ICON_TINT = Y.s_2.d;
 

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's SolidColor brush under a readable name (Y.Q_2). */
+/** Stand-in for Compose's SolidColor brush under its own name (Y.Q_2 is the minified one). */
 package graphics;
 
 public class SolidColor extends Y.Q_2 {

@@ -10,10 +10,10 @@ import F.U0_2;
 
 import android.content.Context;
 
-import app.common.ApiClient;
+import app.chat.support.ApiClient;
+import app.chat.support.AppearanceState;
+import app.chat.support.LocaleUtils;
 import app.common.PageTextStyles;
-import app.common.DigitStyle;
-import app.common.ThemeSetting;
 import app.common.ToolModel;
 import app.components.Components;
 import app.format.Numbers;
@@ -354,7 +354,7 @@ public final class PageRenderer implements g3.f_2 {
                     int index = 0;
                     while (iterator.hasNext()) {
                         String label = (String) iterator.next();
-                        boolean selected = ThemeSetting.themeMode.h() == index;
+                        boolean selected = AppearanceState.current.h() == index;
                         composer.Q(1891562430);
                         // select is rebuilt when index changes in this slot, so every chip keeps a
                         // lambda bound to its own position.
@@ -515,7 +515,7 @@ public final class PageRenderer implements g3.f_2 {
                     composer.q(true);
                     String version = ApiClient.versionName;
                     // Show the version with Persian digits unless Latin digits are in use
-                    if (!DigitStyle.usesLatinDigits()) {
+                    if (!LocaleUtils.usesLatinDigits()) {
                         StringBuilder digits = new StringBuilder();
                         for (int i = 0; i < version.length(); i++) {
                             char charAt = version.charAt(i);

@@ -10,7 +10,7 @@ import java.util.List;
 import app.chat.support.ApiClient;
 import app.chat.support.Language;
 
-/** The JSON helpers of the support screens (the other JsonUtils names hand on to these). */
+/** The JSON helpers of the support screens. */
 public final class JsonUtils {
     private JsonUtils() {
     }
@@ -51,10 +51,5 @@ public final class JsonUtils {
         }
         return Language.isEnglish() ? "Could not reach the server; check the internet."
                 : "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f\u061b \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646.";
-    }
-
-    /** Modifier.clip(shape) (filed here by the first commit). */
-    public static R.q_2 clip(R.q_2 modifier, E2.f_2 shape) {
-        return s2.b_2.j(modifier, shape);
     }
 }

@@ -33,7 +33,7 @@ public final class BannerAdContent implements g3.g_2 {
       JSONObject ad = (JSONObject)adArg;
       p_2 composer = (p_2)composerArg;
       t.d_2 shape = t.e_2.b(16);
-      R.q_2 clipped = JsonUtils.clip(this.modifier, shape);
+      R.q_2 clipped = s2.b_2.j(this.modifier, shape);
       E2.f_2 rectangle = Y.J_2.a;
       long backgroundColor = this.background;
       R.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
@@ -154,7 +154,7 @@ public final class BannerAdContent implements g3.g_2 {
          if (!p3.g_2.a0(JsonUtils.string(ad, "cta"))) {
             String cta = JsonUtils.string(ad, "cta");
             y0.J_2 ctaStyle = TextStyles.titleStyle(12.5F, backgroundColor, true);
-            u1_2.b(cta, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(JsonUtils.clip(base, t.e_2.a()), foreground, rectangle), 12, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctaStyle, composer, 0, 0, 65532);
+            u1_2.b(cta, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(s2.b_2.j(base, t.e_2.a()), foreground, rectangle), 12, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctaStyle, composer, 0, 0, 65532);
          }
 
          composer.q(false);

@@ -1,7 +1,7 @@
 package app.chat.support
 
 import androidx.compose.runtime.MutableState
-import app.chat.json.JsonUtils
+import app.util.JsonUtils
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -2,7 +2,7 @@ package app.chat.support
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.JsonUtils
+import app.util.JsonUtils
 
 suspend fun pushTokenRegistrar(token: String) {
     val registered = runCatching {

@@ -13,7 +13,7 @@ import suspend.SuspendTask;
 
 import java.util.Set;
 
-import json.JsonUtils;
+import app.util.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -48,7 +48,7 @@ public final class ReportAdView extends SuspendTask implements Callback2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    String id = JsonUtils.optString(ad, "id");
+    String id = JsonUtils.string(ad, "id");
     // Report the view only the first time this ad is seen
     if (seen.add(id)) {
       if (!StringsKt.isBlank(id)) {

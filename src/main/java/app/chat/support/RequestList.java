@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Callback3;
 import graphics.Colors;
-import graphics.SolidBrush;
+import graphics.SolidColor;
 import iconcache.ChatIcon;
 import icons.IconSet;
-import json.JsonUtils;
+import app.util.JsonUtils;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
@@ -179,7 +179,7 @@ public final class RequestList implements Callback3 {
           // Built on first use and kept in the shared field for every later card and composition.
           if (chatIcon == null) {
             ImageVectorBuilder d23 = new ImageVectorBuilder("AutoMirrored.Filled.Chat", true);
-            SolidBrush via2 = new SolidBrush(Colors.black);
+            SolidColor via2 = new SolidColor(Colors.BLACK);
             PathBuilder pb2 = new PathBuilder(1);
             pb2.moveTo(20.0f, 2.0f);pb2.lineTo(4.0f, 2.0f);pb2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);pb2.lineTo(2.0f, 22.0f);pb2.lineToRelative(4.0f, -4.0f);pb2.horizontalLineToRelative(14.0f);pb2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);pb2.lineTo(22.0f, 4.0f);pb2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);pb2.close();
             pb2.moveTo(6.0f, 9.0f);pb2.horizontalLineToRelative(12.0f);pb2.verticalLineToRelative(2.0f);pb2.lineTo(6.0f, 11.0f);pb2.lineTo(6.0f, 9.0f);pb2.close();
@@ -209,7 +209,7 @@ public final class RequestList implements Callback3 {
             ComposeHelpers.updateKeyHash(colKeyHash, comp, colKeyHash, setKeyHash);
           }
           RuntimeHelpers.set(comp, setModifier, colModifier);
-          String subject2 = JsonUtils.optString(request, "subject");
+          String subject2 = JsonUtils.string(request, "subject");
           TextStyle subjectStyle = Styles.titleStyle(14.0F, colorsRef.titleColor, true);
           Texts.text(subject2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subjectStyle,
               comp, 0, 3072, 57342);
@@ -231,8 +231,8 @@ public final class RequestList implements Callback3 {
             ComposeHelpers.updateKeyHash(statusKeyHash, comp, statusKeyHash, setKeyHash);
           }
           RuntimeHelpers.set(comp, setModifier, statusModifier);
-          SupportWidgets.statusPill(JsonUtils.optString(request, "statusFa"),
-              SupportPageParts.statusPillColor(JsonUtils.optString(request, "status")), null, comp, 0);
+          SupportWidgets.statusPill(JsonUtils.string(request, "statusFa"),
+              SupportPageParts.statusPillColor(JsonUtils.string(request, "status")), null, comp, 0);
           // optLong returns 0 for a missing "no", so such a request shows the formatted 0 after
           // "#".
           String idText = ComposeHelpers.concat("#", CommonUtils.formatNumber(request.optLong("no")));

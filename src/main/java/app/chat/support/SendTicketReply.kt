@@ -1,7 +1,7 @@
 package app.chat.support
 
 import androidx.compose.runtime.MutableState
-import app.chat.json.JsonUtils
+import app.util.JsonUtils
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ internal class SendTicketReply(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val resp = withContext(Dispatchers.IO, ApiRequest("/v1/tickets/$ticketId/reply", "POST", JsonUtils.jsonObjectOf(arrayOf(Pair("body", replyBody.value)))))
+            val resp = withContext(Dispatchers.IO, ApiRequest("/v1/tickets/$ticketId/reply", "POST", JsonUtils.jsonOf(Pair("body", replyBody.value))))
             detail.value = resp
             replyBody.value = ""
         } catch (e: CancellationException) {

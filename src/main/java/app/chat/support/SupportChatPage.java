@@ -131,7 +131,7 @@ public final class SupportChatPage implements g3.f_2 {
 
                p0.h_2 setModifier = p0.j_2.d;
                F.d_2.P(composer, setModifier, columnMaterialized);
-               R.q_2 bubbleModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(JsonUtils.clip(androidx.compose.foundation.layout.c_2.b(modifier, 0.88F), t.e_2.b(16)), fromUser ? palette.userBubble : palette.supportBubble, Y.J_2.a), 12);
+               R.q_2 bubbleModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(s2.b_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 0.88F), t.e_2.b(16)), fromUser ? palette.userBubble : palette.supportBubble, Y.J_2.a), 12);
                // Contents of every bubble use the user-side alignment, whichever side the bubble
                // itself sits on.
                q.u_2 bubblePolicy = q.s_2.a(q.j_2.g(4), userAlignment, composer, 6);

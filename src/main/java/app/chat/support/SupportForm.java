@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Callback3;
 import graphics.Colors;
-import graphics.SolidBrush;
+import graphics.SolidColor;
 import lambdas.ComposableLambdas;
 import material.Texts;
 
@@ -126,8 +126,7 @@ public final class SupportForm implements Callback3 {
       // screens reading the same field, reuse the stored vector.
       if (icon == null) {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", false);
-        long black = Colors.black;
-        SolidBrush brush = new SolidBrush(black);
+        SolidColor brush = new SolidColor(Colors.BLACK);
         PathBuilder b = new PathBuilder(1);
         b.moveTo(21.0f, 19.0f);b.verticalLineTo(5.0f);b.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);b.horizontalLineTo(5.0f);b.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);b.verticalLineToRelative(14.0f);b.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);b.horizontalLineToRelative(14.0f);b.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);b.close();
         b.moveTo(8.5f, 13.5f);b.lineToRelative(2.5f, 3.01f);b.lineTo(14.5f, 12.0f);b.lineToRelative(4.5f, 6.0f);b.horizontalLineTo(5.0f);b.lineToRelative(3.5f, -4.5f);b.close();

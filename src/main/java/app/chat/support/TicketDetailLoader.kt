@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import util.JsonUtils
+import app.util.JsonUtils
 
 suspend fun ticketDetailLoader(ticketId: String, detail: d0_2<JSONObject?>) {
     try {

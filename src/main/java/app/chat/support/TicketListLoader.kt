@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import util.JsonUtils
+import app.util.JsonUtils
 
 suspend fun ticketListLoader(tickets: d0_2<List<JSONObject>?>, error: d0_2<String>) {
     try {
@@ -13,7 +13,7 @@ suspend fun ticketListLoader(tickets: d0_2<List<JSONObject>?>, error: d0_2<Strin
             ApiRequest("/v1/tickets", "GET", null)
         }
         // A response that is not a JSONObject throws here and is reported like a request failure.
-        tickets.value = JsonUtils.objectList(
+        tickets.value = JsonUtils.objects(
             resp as JSONObject,
             "items"
         )
