@@ -5,7 +5,7 @@ import D1.Decimals;
 import R2.ColorScheme;
 import R2.TextStyles;
 import kotlin.Unit;
-import g3.Function2;
+import functions.Function2;
 
 import java.util.List;
 

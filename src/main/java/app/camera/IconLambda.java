@@ -11,7 +11,7 @@ import graphics.SolidColor;
 import helpers.CategoryChip;
 import iconset.FlashlightOnIcon;
 import icons.FlashlightOffIcon;
-import layout.EmptyModifier;
+import ui.EmptyModifier;
 import material.IconComposable;
 import mediaicons.PlayArrowIcon;
 import runtime.Composer;

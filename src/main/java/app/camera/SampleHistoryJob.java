@@ -3,7 +3,7 @@ package app.camera;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import Z2.SuspendLambda;
-import g3.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -8,7 +8,7 @@ import R2.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import g3.Function3;
+import functions.Function3;
 import h3.Intrinsics;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import D0.A;
 import D0.s_2;
 import R2.TextStyles;
 import kotlin.Unit;
-import g3.Function2;
+import functions.Function2;
 import h0.c_2;
 
 import java.io.Serializable;

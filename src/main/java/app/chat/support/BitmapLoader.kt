@@ -9,7 +9,7 @@ suspend fun bitmapLoader(url: String, imageSizePx: Int, target: d0_2<Bitmap?>) {
     // A blank URL leaves target untouched.
     if (url.isBlank()) return
     // A cache hit skips the IO download.
-    val decoded = BitmapCache.cache.get(url) as Bitmap?
+    val decoded: Bitmap? = BitmapCache.cache.get(url)
         ?: withContext(Dispatchers.IO) {
             downloadBitmap(url, imageSizePx)
         }

@@ -2,7 +2,7 @@ package app.chat.support;
 
 import kotlin.Unit;
 import components.SupportPageParts;
-import functions.Callback2;
+import functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import ui.Modifier;
@@ -11,7 +11,7 @@ import ui.Modifier;
  * Restart lambda that re-runs the header with the captured label and modifier. The two kind
  * branches make the same call.
  */
-public final class ComposableWrapper implements Callback2 {
+public final class ComposableWrapper implements Function2 {
   public final int kind;
   public final String label;
   public final Modifier modifier;

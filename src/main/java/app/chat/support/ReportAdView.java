@@ -2,7 +2,7 @@ package app.chat.support;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Callback2;
+import functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Coroutine body that reports a "view" for a banner ad the first time its id enters the shared seen
  * set.
  */
-public final class ReportAdView extends SuspendTask implements Callback2 {
+public final class ReportAdView extends SuspendTask implements Function2 {
   public final Set seen;
   public final JSONObject ad;
 

@@ -8,7 +8,7 @@ import components.SupportWidgets;
 import components.SupportPageParts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Callback3;
+import functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import iconcache.ChatIcon;
@@ -59,7 +59,7 @@ import org.json.JSONObject;
  * Body of the request list page: a new-request button, a hint, an optional error line, then a
  * spinner, an empty state or one card per request.
  */
-public final class RequestList implements Callback3 {
+public final class RequestList implements Function3 {
   public final Function0 onNewRequest;
   public final ChatColors colors;
   public final ObservableValue loadError;

@@ -8,7 +8,7 @@ import components.SupportWidgets;
 import components.SupportPageParts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Callback3;
+import functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import lambdas.ComposableLambdas;
@@ -34,7 +34,7 @@ import viewmodel.SupportViewModel;
  * depends on the category, a screenshot button and a send button. Every state is read here, so a
  * change to any of them recomposes this body.
  */
-public final class SupportForm implements Callback3 {
+public final class SupportForm implements Function3 {
   public final Navigator navigator;
   public final SupportViewModel viewModel;
   public final Function0 onSubmit;
@@ -44,11 +44,11 @@ public final class SupportForm implements Callback3 {
   public final ObservableValue screenshot;
   public final ObservableValue sending;
 
-  public SupportForm(Navigator navigator, SupportViewModel svm, Function0 action,
+  public SupportForm(Navigator navigator, SupportViewModel viewModel, Function0 onSubmit,
                      ObservableValue categoryState, ObservableValue titleState,
                      ObservableValue descState, ObservableValue shotState,
                      ObservableValue sendingState) {
-    this.navigator=navigator;this.viewModel=svm;this.onSubmit=action;this.category=categoryState;this.title=titleState;this.description=descState;this.screenshot=shotState;this.sending=sendingState;
+    this.navigator=navigator;this.viewModel=viewModel;this.onSubmit=onSubmit;this.category=categoryState;this.title=titleState;this.description=descState;this.screenshot=shotState;this.sending=sendingState;
 }
 
   @Override
@@ -150,15 +150,15 @@ public final class SupportForm implements Callback3 {
       // submission until sending is false again.
       if ((Boolean) this.sending.getValue()) {
         composer.startReplaceGroup(-1780956570);
-        String key = Lang.isEnglish() ? "Sending" : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644";
-        SupportWidgets.loadingButton(key, composer, 0);
+        String label = Lang.isEnglish() ? "Sending" : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644";
+        SupportWidgets.loadingButton(label, composer, 0);
         composer.endGroup(false);
       } else {
         composer.startReplaceGroup(-1780954098);
-        String key = Lang.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
+        String label = Lang.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
         // Send is enabled only when the trimmed description has at least 5 characters. For
         // example, "  hi  " trims to 2 and stays disabled. The title is not checked.
-        boolean z = StringsKt.trim((String) descValue.getValue()).toString().length() >= 5;
+        boolean canSend = StringsKt.trim((String) descValue.getValue()).toString().length() >= 5;
         composer.startReplaceGroup(-1780951928);
         SupportViewModel svm = this.viewModel;
         // The non-short-circuit | makes both changed() calls run on every pass. Each call reads
@@ -174,7 +174,7 @@ public final class SupportForm implements Callback3 {
         }
         Function0 onSend = (Function0) submitAction;
         composer.endGroup(false);
-        SupportWidgets.primaryButton(key, null, z, null, onSend, composer, 0, 10);
+        SupportWidgets.primaryButton(label, null, canSend, null, onSend, composer, 0, 10);
         composer.endGroup(false);
       }
     }

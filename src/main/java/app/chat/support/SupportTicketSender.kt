@@ -16,17 +16,17 @@ suspend fun supportTicketSender(
     busy: d0_2<Boolean>,
 ) {
     try {
-        val objObj = JSONObject()
-        objObj.put("category", category.value)
-        objObj.put("subject", subject.value)
-        objObj.put("body", body.value)
+        val ticket = JSONObject()
+        ticket.put("category", category.value)
+        ticket.put("subject", subject.value)
+        ticket.put("body", body.value)
         val img = image.value
         // The image key is left out entirely when there is no image.
         if (img != null) {
-            objObj.put("image", img)
+            ticket.put("image", img)
         }
         withContext(Dispatchers.IO) {
-            ApiRequest("/v1/tickets", "POST", objObj)
+            ApiRequest("/v1/tickets", "POST", ticket)
         }
         Messenger.show(
             if (Language.isEnglish()) "Request sent; the answer will appear here."

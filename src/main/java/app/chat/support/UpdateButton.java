@@ -7,18 +7,18 @@ import android.content.Context;
 import app.camera.GoalMenuOrUpdateLabel;
 
 public final class UpdateButton implements g3.e_2 {
-    public final UpdateInfo model;
+    public final UpdateInfo update;
     public final v3.c_2 scope;
-    public final F.d0_2 flag;
+    public final F.d0_2 downloadedFile;
     public final Context context;
     public final F.d0_2 progress;
 
-    public UpdateButton(v3.c_2 scope, Context context, UpdateInfo model, F.d0_2 progress, F.d0_2 flag) {
+    public UpdateButton(v3.c_2 scope, Context context, UpdateInfo update, F.d0_2 progress, F.d0_2 downloadedFile) {
         this.scope = scope;
         this.context = context;
-        this.model = model;
+        this.update = update;
         this.progress = progress;
-        this.flag = flag;
+        this.downloadedFile = downloadedFile;
     }
 
     @Override // g3.e_2
@@ -29,12 +29,12 @@ public final class UpdateButton implements g3.e_2 {
             // The button is only enabled while no download progress is being tracked.
             boolean enabled = progressState.getValue() == null;
             composer.Q(-986854342);
-            // Only scope, context and model decide whether the cached LaunchAction is rebuilt. A
-            // change in progress or flag alone keeps the old instance.
-            boolean invalid = composer.h(this.scope) | composer.h(this.context) | composer.f(this.model);
+            // Only scope, context and update decide whether the cached LaunchAction is rebuilt. A
+            // change in progress or downloadedFile alone keeps the old instance.
+            boolean invalid = composer.h(this.scope) | composer.h(this.context) | composer.f(this.update);
             Object cached = composer.H();
             if (invalid || cached == F.l_2.a) {
-                cached = new LaunchAction(this.scope, this.context, this.model, progressState, this.flag);
+                cached = new LaunchAction(this.scope, this.context, this.update, progressState, this.downloadedFile);
                 composer.Z(cached);
             }
             composer.q(false);

@@ -8,16 +8,16 @@ import app.camera.StateToggle;
 
 public final class UpdateNoticeParts implements g3.e_2 {
     public final int kind;
-    public final UpdateInfo model;
+    public final UpdateInfo update;
     public final F.d0_2 progress;
 
     /**
      * kind 0 renders the dismiss button; any other value renders the notes column with optional
      * progress.
      */
-    public UpdateNoticeParts(UpdateInfo model, F.d0_2 progress, int kind) {
+    public UpdateNoticeParts(UpdateInfo update, F.d0_2 progress, int kind) {
         this.kind = kind;
-        this.model = model;
+        this.update = update;
         this.progress = progress;
     }
 
@@ -29,7 +29,7 @@ public final class UpdateNoticeParts implements g3.e_2 {
             case 0:
                 if ((changed & 3) != 2 || !composer.y()) {
                     // Mandatory updates get no dismiss button.
-                    if (!this.model.mandatory) {
+                    if (!this.update.mandatory) {
                         composer.Q(-986830919);
                         // This StateToggle has no key, so it is built once and keeps the progress
                         // state from the first pass.
@@ -68,10 +68,10 @@ public final class UpdateNoticeParts implements g3.e_2 {
                     }
                     F.d_2.P(composer, p0.j_2.d, materialized);
                     // releaseNotes is used as given unless the check below replaces it.
-                    String str = this.model.releaseNotes;
+                    String str = this.update.releaseNotes;
                     // Fall back to a generic "new version is ready" text when no release notes are given.
                     if (p3.g_2.a0(str)) {
-                        str = D.m_2.j(new StringBuilder("\u0646\u0633\u062e\u0647\u0654 "), this.model.versionName, " \u0628\u0627 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a\u0650 \u062a\u0627\u0632\u0647 \u0648 \u0631\u0641\u0639\u0650 \u0627\u06cc\u0631\u0627\u062f\u0647\u0627 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a.");
+                        str = D.m_2.j(new StringBuilder("\u0646\u0633\u062e\u0647\u0654 "), this.update.versionName, " \u0628\u0627 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a\u0650 \u062a\u0627\u0632\u0647 \u0648 \u0631\u0641\u0639\u0650 \u0627\u06cc\u0631\u0627\u062f\u0647\u0627 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a.");
                     }
                     u1_2.b(str, null, 0L, h0.c_2.x(15), null, null, TextStyles.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
                     // progress must hold a Float or null; anything else throws ClassCastException.

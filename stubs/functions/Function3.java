@@ -1,7 +1,7 @@
-/** Stand-in for kotlin.jvm.functions.Function3 under a readable name (functions.Callback3): implement invoke; also a g3.f_2. */
+/** Stand-in for kotlin.jvm.functions.Function3 under a readable name (functions.Function3): implement invoke; also a g3.f_2. */
 package functions;
 
-public interface Callback3 extends g3.f_2 {
+public interface Function3 extends g3.f_2 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 
