@@ -67,7 +67,7 @@ public final class U_2 {
             String id = (String) state.ticketId.getValue();
             F.d_2.e(composer, new SupportTask(1, state, id), id);
             Palette palette = Styles.rememberPalette(composer);
-            new SupportChatPage((org.json.JSONObject) state.viewModel.detail.getValue(), palette, state.draft,
+            new SupportChatPage(state.viewModel.detail.getValue(), palette, state.draft,
                     state.replySending, state.scope, id, state.viewModel.detail).e(q.v_2.a, composer, 0);
             composer.q(false);
         } else {

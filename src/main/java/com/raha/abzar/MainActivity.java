@@ -46,11 +46,10 @@ public class MainActivity extends Activity implements Host {
         AppearanceState.load();
         takeRoute(getIntent());
         HostExtras.startUpdateCheck(scope, this, updateState);
-        MainActivity activity = this;
         host = standin.ComposeHost.setContent(this, (c, k) -> {
             F.p_2 composer = (F.p_2) c;
             HostScreens.theme.Content(composer, (c2, k2) -> {
-                MainContent.compose(activity, (F.p_2) c2);
+                MainContent.compose(this, (F.p_2) c2);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

@@ -41,15 +41,15 @@ final class MainContent {
             remembered3 = F.d_2.I(null, F.X_2.i);
             c.Z(remembered3);
         }
-        F.k0_2 flag = (F.k0_2) remembered3;
+        F.k0_2 downloadedFile = (F.k0_2) remembered3;
         UpdateInfo info = (UpdateInfo) activity.updateState.getValue();
         if (info != null) {
             new app.camera.UpdateNoticeContent(1, info.versionName).invoke(c, 0);
             new UpdateNoticeParts(info, progress, 1).f(c, 0);
-            new UpdateButton(scope, activity, info, progress, flag).f(c, 0);
+            new UpdateButton(scope, activity, info, progress, downloadedFile).f(c, 0);
             new UpdateNoticeParts(info, activity.updateState, 0).f(c, 0);
         }
-        String message = (String) app.chat.support.Messenger.message.getValue();
+        String message = app.chat.support.Messenger.message.getValue();
         if (message != null) {
             new app.chat.support.ContentSlot(1, message).e(k.u_2.a, c, 0);
             // Cleared after 2.6 s unless a newer message replaced it (the effect restarts per message).
