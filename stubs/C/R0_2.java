@@ -2,8 +2,6 @@
 package C;
 
 public final class R0_2 {
-    public static final R0_2 a = new R0_2();
-
     private R0_2() {
     }
 

@@ -43,8 +43,8 @@ public final class QiblaToolScreen implements g3.f_2 {
             List tabs = U2.n_2.a0(new String[]{"\u0642\u0637\u0628\u200c\u0646\u0645\u0627",
                     "\u0642\u0628\u0644\u0647\u200c\u0646\u0645\u0627"});
             F.d0_2 qiblaSelected = this.qiblaSelected;
-            // When qiblaSelected is true, tab 1 is selected. The same qiblaSelected turns on the qibla marker and
-            // qibla text below, so the tab order must match that meaning.
+            // When qiblaSelected is true, tab 1 is selected. The same state turns on the qibla marker
+            // and qibla text below, so the tab order must match that meaning.
             int selected = ((Boolean) qiblaSelected.getValue()).booleanValue() ? 1 : 0;
             R.q_2 listModifier = androidx.compose.foundation.layout.a_2.i(modifier, 30, 0.0F, 2);
             // The setter is built only while H() returns the empty sentinel. After that the stored
@@ -94,7 +94,7 @@ public final class QiblaToolScreen implements g3.f_2 {
             Float azimuth = (Float) azimuthState.getValue();
             R.q_2 canvasModifier = androidx.compose.foundation.layout.c_2.g(modifier, dialSize);
             composer.Q(-101659126);
-            // The renderer is rebuilt when any listed input changes. The qiblaSelected is not compared,
+            // The renderer is rebuilt when any listed input changes. qiblaSelected is not compared,
             // because the renderer reads its value on each draw.
             boolean inputsChanged = composer.c(heading) | composer.e(this.tickColor) | composer.e(this.minorTickColor) | composer.f(this.textMeasurer) | composer.e(this.northLabelColor) | composer.f(azimuth) | composer.e(this.markerColor);
             Object renderer = composer.H();

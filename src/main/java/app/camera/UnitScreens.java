@@ -379,7 +379,7 @@ public abstract class UnitScreens {
     }
 
     /**
-     * Compass screen. It keeps a scope from F.d_2.x, a CompassHeading and a permission flag across
+     * Compass screen. It keeps a scope from F.d_2.x, a CompassHeading and a qibla-tab flag across
      * calls, and registers a result callback and two effect objects around the sensor. It then
      * draws ToolScaffold with QiblaToolScreen, which receives the sensor, the flag and several
      * theme colours.
@@ -1416,7 +1416,7 @@ public abstract class UnitScreens {
 
     /**
      * Draws a row of labelled boxes, one per list item, and highlights the item whose position
-     * equals selected. Clicking an item runs an DeferredAction built from its index and onSel.
+     * equals selected. Clicking an item runs a DeferredAction built from its index and onSel.
      */
     public static final void SelectableList(List list, int selected, R.q_2 modifier, g3.c_2 onSel, F.p_2 composer, int changed) {
         h3.i_2.e(onSel, "onSel");

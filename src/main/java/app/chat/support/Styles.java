@@ -1,17 +1,7 @@
 package app.chat.support;
 
-import runtime.ProvidedLocal;
-
 /** Palette access and text styles for the host and the support pages. */
 public final class Styles {
-    /**
-     * The palette local of the support pages. The pages only read the field; the palette itself
-     * comes from {@link #rememberPalette} (the theme of HostScreens).
-     */
-    public static final ProvidedLocal localColors = new ProvidedLocal((kotlin.jvm.functions.Function0<Object>) () -> {
-        throw new IllegalStateException("RahaTheme missing");
-    });
-
     private Styles() {
     }
 
